@@ -280,7 +280,7 @@ public abstract class ComposeHelpers
         // Mask 0x13 covers bit 0 and the unchanged bits of both slots. 18 is 2 | 16, meaning both
         // arguments are reported unchanged.
         if (startRestartGroup.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Spacers.Spacer(startRestartGroup, ComposeUtilsKt.withDragListener(modifier, unaryLambda));
+            Spacers.Spacer(startRestartGroup, ComposeUtilsKt.withCallback((gg0) modifier, (m00) unaryLambda));
         }
         else {
             startRestartGroup.skipToGroupEnd();
@@ -329,7 +329,7 @@ public abstract class ComposeHelpers
             NodeUpdater.prepare(startRestartGroup);
             final NodeSetter setModifier = CalendarTokens.setModifier;
             NodeUpdater.set(setModifier, startRestartGroup, materialized);
-            final Modifier withAlpha = ComposeUtilsKt.withAlpha(ModifierFactory.widthOf(ComposeUtilsKt.createSizedModifier(CalendarTokens.firstIconAlignment), 128.0f), 0.38f);
+            final Modifier withAlpha = ComposeUtilsKt.withAlpha(ModifierFactory.widthOf(ComposeUtilsKt.createEmptyState(CalendarTokens.firstIconAlignment), 128.0f), 0.38f);
             final ArrangementSpec defaultArrangement = ArrangementDefaults.defaultArrangement;
             CycleWidgets.CycleIcon(2130968581, withAlpha, defaultArrangement, startRestartGroup, 384, 0);
             // The cycleData slot is passed on so children see the same changed state. The
@@ -357,8 +357,8 @@ public abstract class ComposeHelpers
             NodeUpdater.set(setLocalScope, startRestartGroup, currentCompositionLocalScope2);
             CompositionHashSetter.setCompositeKeyHash(hashCode2, startRestartGroup, setCompositeKeyHash, startRestartGroup);
             NodeUpdater.set(setModifier, startRestartGroup, materialized2);
-            CycleWidgets.CycleIcon(2130968581, ComposeUtilsKt.withAlpha(ModifierFactory.widthOf(ComposeUtilsKt.createSizedModifier(CalendarTokens.secondIconAlignment), 156.0f), 0.58f), defaultArrangement, startRestartGroup, 384, 0);
-            final Modifier columnModifier = ComposeUtilsKt.createSizedModifier(CalendarTokens.textColumnAlignment);
+            CycleWidgets.CycleIcon(2130968581, ComposeUtilsKt.withAlpha(ModifierFactory.widthOf(ComposeUtilsKt.createEmptyState(CalendarTokens.secondIconAlignment), 156.0f), 0.58f), defaultArrangement, startRestartGroup, 384, 0);
+            final Modifier columnModifier = ComposeUtilsKt.createEmptyState(CalendarTokens.textColumnAlignment);
             final ColumnMeasurePolicy measurePolicy3 = LayoutFactory.createMeasurePolicy(LayoutModifiers.columnArrangement, CalendarTokens.columnHorizontalAlignment, startRestartGroup, 0);
             final int hashCode3 = Long.hashCode(startRestartGroup.compoundKeyHash);
             final ComposeScope currentCompositionLocalScope3 = startRestartGroup.currentCompositionLocalScope();
@@ -374,7 +374,7 @@ public abstract class ComposeHelpers
             NodeUpdater.set(setLocalScope, startRestartGroup, currentCompositionLocalScope3);
             CompositionHashSetter.setCompositeKeyHash(hashCode3, startRestartGroup, setCompositeKeyHash, startRestartGroup);
             NodeUpdater.set(setModifier, startRestartGroup, materialized3);
-            final String dateText = CycleTextFormatter.formatDayMonthYear(today);
+            final String dateText = CalendarComposables.formatDayMonthYear(today);
             final long headingColor = colors.headingColor;
             final long fontSize = TextUnits.sp(34);
             final long lineHeight = TextUnits.sp(39);
@@ -387,7 +387,7 @@ public abstract class ComposeHelpers
             // paused-forecast note when emergency contraception pauses the forecast, and otherwise
             // a prompt to enter the first period day.
             if (cycleData.cycleDay != null) {
-                s = "Zyklustag ".concat(ComposeUtilsKt.cycleDayLabel(cycleData));
+                s = "Zyklustag ".concat(ComposeUtilsKt.CycleDayLabel(cycleData));
             }
             else {
                 s = (CycleMath.INSTANCE.forecastPausedByEmergencyContraception(cycleData.cycleInfo, today) ? "Prognose pausiert" : "Ersten Periodentag eintragen");
@@ -398,7 +398,7 @@ public abstract class ComposeHelpers
             startRestartGroup.endGroup(true);
             final String fertileWindowLabel = ComposeUtilsKt.fertileWindowLabel(cycleData);
             final long fertileColor = colors.fertileColor;
-            final Modifier padding2 = LayoutModifiers.padding(rootModifier, 16.0f, 0.0f, 2);
+            final gg0 padding2 = LayoutModifiers.padding(rootModifier, 16.0f, 0.0f, 2);
             final int legendFlags = 0x6038 | changedBits;
             ComposeUtilsKt.LegendRow(cycleData, "Fruchtbare Phase", fertileWindowLabel, fertileColor, padding2, startRestartGroup, legendFlags);
             Spacers.Spacer(startRestartGroup, ModifierFactory.sizeOf(companion, 9.0f));

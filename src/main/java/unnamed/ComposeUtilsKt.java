@@ -32,6 +32,7 @@ public abstract class ComposeUtilsKt {
     public static final lj cachedLambdaB;
     public static final lj cachedLambdaC;
     public static final lj cachedLambdaD;
+    public static final lj actionContent = new CompositionKey(-1852300468, new OptionLabel(1, "Eintrag löschen"), false);
     public static final nr0 defaultContext;
     public static final t10 emptyCompositionLocals;
     public static final Object lock;
@@ -259,7 +260,7 @@ public abstract class ComposeUtilsKt {
     public static final String nextPeriodLabel(CycleState state) {
         Forecast forecast = state.forecast;
         if (forecast != null) {
-            return CycleMath2.formatDayMonth(forecast.getNextPeriodStart()).concat(" · Schätzung");
+            return CalendarComposables.formatDayMonth(forecast.getNextPeriodStart()).concat(" · Schätzung");
         }
         return CycleMath.INSTANCE.forecastPausedByEmergencyContraception(state.userData, state.today)
                 ? "Nach Pille danach derzeit nicht zuverlässig"
@@ -281,8 +282,8 @@ public abstract class ComposeUtilsKt {
                 String monthName = forecast.getFertileEnd().format(DateTimeFormatter.ofPattern("MMMM", Locale.GERMAN));
                 rangeStr = forecast.getFertileStart().getDayOfMonth() + ".–" + forecast.getFertileEnd().getDayOfMonth() + ". " + monthName;
             } else {
-                rangeStr = l2.j(CycleMath2.formatDayMonth(forecast.getFertileStart()), "–",
-                        CycleMath2.formatDayMonth(forecast.getFertileEnd()));
+                rangeStr = l2.j(CalendarComposables.formatDayMonth(forecast.getFertileStart()), "–",
+                        CalendarComposables.formatDayMonth(forecast.getFertileEnd()));
             }
             return rangeStr.concat(" · Schätzung");
         }
@@ -610,7 +611,7 @@ public abstract class ComposeUtilsKt {
                 tracker = new o20(trackingState, state);
                 composer.e0(tracker);
             }
-            is0 semanticsOptions = new is0(false, lz0.Inherit, false);
+            DialogProperties semanticsOptions = new DialogProperties(false, SecurePolicy.Inherit, false);
             // Shifting by 3 moves content's slot (bits 7–9) up to bits 10–12, which is mask 7168.
             // The 384 fills the slot of semanticsOptions, which is created fresh here.
             f7.a((o20) tracker, null, semanticsOptions, content, composer, (bits << 3 & 7168) | 384, 2);
@@ -711,7 +712,7 @@ public abstract class ComposeUtilsKt {
             vb1.f(setLocals, composer, rowScope);
             l2.n(rowHash, composer, setKeyHash, composer);
             vb1.f(setModifier, composer, rowContentModifier);
-            db1.b(CycleMath2.formatDayMonth(state.today), null, colors.primaryText, zb1.c(15), null, null, 0L, null, 0L,
+            db1.b(CalendarComposables.formatDayMonth(state.today), null, colors.primaryText, zb1.c(15), null, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 24576, 0, 262122);
             dg0 spaceVertical = dg0.a;
             yk.f(composer, s21.b(spaceVertical, 8f));

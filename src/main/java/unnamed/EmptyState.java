@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
  * A state holder with no owner. getLatestOwner always returns null, and activeness is fixed at
  * construction.
  */
-public final class EmptyState implements StateHolder {
+public final class EmptyState implements IncompleteState {
     public final boolean active;
 
     public EmptyState(final boolean active) {

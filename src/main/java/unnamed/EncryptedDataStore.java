@@ -209,7 +209,7 @@ public final class EncryptedDataStore {
                 File bakFile = new File(bakPath);
                 boolean bakExists = bakFile.exists();
                 if (!bakExists) {
-                    UserData userData = new UserData(null, null, 0, null, false, false, 63, null);
+                    UserData userData = new UserData();
                     return userData;
                 }
             }

@@ -106,17 +106,17 @@ public final class UpdateDialogContent implements BinaryFunction {
                     // which saving can be enabled.
                     boolean fieldEnabled = !flag;
                     TextStyleSpec style = new TextStyleSpec(periodColors.primaryText, 0L, null, 0L, 0, 0L, 16777214);
-                    KeyboardSpec keyboard = new KeyboardSpec(123);
+                    c90 keyboard = new c90(123);
                     // The lambda is rebuilt only when monthState changed or the slot is still
                     // empty, so later recompositions pass the same instance to the text field.
                     boolean changed = composer.changed(monthState);
                     Object rememberedValue = composer.rememberedValue();
                     EmptySlot empty = RememberSlots.empty;
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new StateLambda(monthState, 2);
+                        rememberedValue = new StateSetter(monthState, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ComposeHelpers.textField(value, (UnaryLambda) rememberedValue, fill, false, style, SharedDefaults.fieldLabel, SharedDefaults.fieldPlaceholder, fieldEnabled, null, keyboard, null, true, 0, 0, null, null,
+                    TextFields.outlinedField(value, (UnaryLambda) rememberedValue, fill, false, style, SharedDefaults.fieldLabel, SharedDefaults.fieldPlaceholder, fieldEnabled, null, keyboard, null, true, 0, 0, null, null,
                             composer, 1573248, 12779904, 8212376);
                     // Accent colour appears exactly when the button is enabled; this condition
                     // must match the one below. Example: flag true, num 3, num2 5 gives accent and

@@ -1,0 +1,14 @@
+package unnamed;
+
+import de.mellevex.litdays.model.Forecast;
+import de.mellevex.litdays.model.UserData;
+
+import java.time.LocalDate;
+
+/** The app state (the one class behind CycleState). */
+public final class CycleData extends CycleState {
+    public CycleData(UserData userData, Forecast forecast, PeriodColors colors, LocalDate today, b00 onSettingsClick,
+            UnaryLambda onAddEntry, boolean updateAvailable) {
+        super(userData, forecast, colors, today, onSettingsClick, onAddEntry, updateAvailable);
+    }
+}

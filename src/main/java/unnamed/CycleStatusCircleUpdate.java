@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Restart block of ComposeUtilsKt.CycleStatusCircle. */
+public final class CycleStatusCircleUpdate implements BinaryLambda {
+    public final CycleState state;
+    public final gg0 modifier;
+    public final int flags, kind;
+
+    public CycleStatusCircleUpdate(CycleState state, gg0 modifier, int flags, int kind) {
+        this.state = state;
+        this.modifier = modifier;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposeUtilsKt.CycleStatusCircle(state, modifier, (i10) composer, DispatcherChecks.updateChangedFlags(flags | 1));
+        return Unit.INSTANCE;
+    }
+}

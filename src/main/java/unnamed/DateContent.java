@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.time.LocalDate;
+
+/** Button content showing a date: kind 4 the entry date (a state), kind 3 the pill date. */
+public final class DateContent implements BinaryLambda, r00 {
+    public final int kind;
+    public final Object date;
+
+    public DateContent(int kind, Object date) {
+        this.kind = kind;
+        this.date = date;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        LocalDate d = (LocalDate) (date instanceof ReadableState ? ((ReadableState) date).getValue() : date);
+        String s = kind == 3 ? "Eingenommen am " : "Datum: ";
+        ComposeHelpers2.text((i10) composer, s + CalendarComposables.formatDayMonthYear(d), 0L);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object g(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+}

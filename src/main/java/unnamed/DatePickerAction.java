@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.time.LocalDate;
+
+/** Opens the date picker of the pill date, up to today. */
+public final class DatePickerAction implements b00 {
+    public final Context context;
+    public final LocalDate pillDate;
+    public final MonthState pillDateState, dateState;
+    public final int kind;
+
+    public DatePickerAction(Context context, LocalDate pillDate, MonthState pillDateState, MonthState dateState, int kind) {
+        this.context = context;
+        this.pillDate = pillDate;
+        this.pillDateState = pillDateState;
+        this.dateState = dateState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        SelectAction.showPicker(context, pillDate, pillDateState, LocalDate.now());
+        return Unit.INSTANCE;
+    }
+}

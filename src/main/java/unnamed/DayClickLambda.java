@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.time.LocalDate;
+
+/** A tapped day: kind 8 passes it to the calendar's callback, 19 opens the entry form of Home's state for it. */
+public final class DayClickLambda implements b00 {
+    public final int kind;
+    public final Object target;
+    public final LocalDate date;
+
+    public DayClickLambda(int kind, Object target, LocalDate date) {
+        this.kind = kind;
+        this.target = target;
+        this.date = date;
+    }
+
+    @Override
+    public Object invoke() {
+        UnaryLambda callback = kind == 19 ? ((CycleState) target).onAddEntry : (UnaryLambda) target;
+        if (callback != null) callback.invoke(date);
+        return Unit.INSTANCE;
+    }
+}

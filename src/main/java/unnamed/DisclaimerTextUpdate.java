@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Restart block of ComposeUtilsKt.DisclaimerText. */
+public final class DisclaimerTextUpdate implements BinaryLambda {
+    public final CycleState state;
+    public final int flags;
+
+    public DisclaimerTextUpdate(CycleState state, int flags) {
+        this.state = state;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposeUtilsKt.DisclaimerText(state, (i10) composer, DispatcherChecks.updateChangedFlags(flags | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/** Pieces of Home (and the AbsoluteAlignment corners the selection handles use). */
+public final class HomeComponents {
+    public static final jc endHandleAlignment = new jc(1f, -1f);
+    public static final jc startHandleAlignment = new jc(-1f, -1f);
+
+    /** A decorative drawable (no description). */
+    public static void DrawableImage(int resId, Modifier modifier, Object contentScale, i10 composer, int changed, int defaults) {
+        UiNode.emit(composer, "Image", modifier).notes.add("drawable 0x" + Integer.toHexString(resId));
+    }
+
+    /** The two estimate cards: fertile window and next period. */
+    public static void InfoCards(CycleState state, Modifier modifier, i10 composer, int changed) {
+        UiNode.start(composer, "Column", modifier);
+        ComposeUtilsKt.LegendRow(state, "Fruchtbare Phase", ComposeUtilsKt.fertileWindowLabel(state), state.colors.fertileColor, dg0.a, composer, 0);
+        ComposeUtilsKt.LegendRow(state, "Nächste Periode", ComposeUtilsKt.nextPeriodLabel(state), state.colors.nextPeriodColor, dg0.a, composer, 0);
+        UiNode.end(composer);
+    }
+
+    public static void AddEntryButton(PeriodColors colors, ClickAction onClick, Modifier modifier, i10 composer, int changed) {
+        UiNode n = UiNode.start(composer, "Button", modifier);
+        n.onClick = onClick;
+        n.notes.add(ComposeHelpers2.color("bg", colors.periodColor));
+        ComposeHelpers2.text(composer, "Eintrag hinzufügen", colors.onPeriodText);
+        UiNode.end(composer);
+    }
+
+    public static void EmptyEntriesMessage(PeriodColors colors, i10 composer, int changed) {
+        ComposeHelpers2.text(composer, "Noch keine Einträge. Trage deinen ersten Periodentag ein, dann erscheint hier eine Schätzung.",
+                colors.secondaryText);
+    }
+}

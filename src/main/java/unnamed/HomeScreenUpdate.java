@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Restart block of Home: kind 0 HomeScreen, 6 WeekCalendar, 5 CycleInfoSection. */
+public final class HomeScreenUpdate implements BinaryLambda {
+    public final CycleState state;
+    public final int flags, kind;
+
+    public HomeScreenUpdate(CycleState state, int flags, int kind) {
+        this.state = state;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        int f = DispatcherChecks.updateChangedFlags(flags | 1);
+        if (kind == 6) ComposeUtilsKt.WeekCalendar(state, (i10) composer, f);
+        else if (kind == 5) ComposeHelpers.CycleInfoSection((CycleData) state, (Composer) composer, f);
+        else ComposeUtilsKt.HomeScreen(state, (i10) composer, f);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Restart block of ComposeUtilsKt.LegendRow. */
+public final class LegendRowUpdate implements BinaryLambda {
+    public final CycleState state;
+    public final String entryType, subtitle;
+    public final long borderColor;
+    public final gg0 modifier;
+    public final int flags;
+
+    public LegendRowUpdate(CycleState state, String entryType, String subtitle, long borderColor, gg0 modifier, int flags) {
+        this.state = state;
+        this.entryType = entryType;
+        this.subtitle = subtitle;
+        this.borderColor = borderColor;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposeUtilsKt.LegendRow(state, entryType, subtitle, borderColor, modifier, (i10) composer, DispatcherChecks.updateChangedFlags(flags | 1));
+        return Unit.INSTANCE;
+    }
+}

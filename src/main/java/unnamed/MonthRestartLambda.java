@@ -1,0 +1,37 @@
+package unnamed;
+
+import de.mellevex.litdays.model.Forecast;
+import de.mellevex.litdays.model.UserData;
+
+import java.time.YearMonth;
+
+/** Restart block of CalendarComposables.renderMonth. */
+public final class MonthRestartLambda implements BinaryLambda {
+    public final YearMonth month;
+    public final UserData data;
+    public final Forecast forecast;
+    public final PeriodColors colors;
+    public final ClickAction onPrev, onNext;
+    public final UnaryLambda content;
+    public final int changed, changed1;
+
+    public MonthRestartLambda(YearMonth month, UserData data, Forecast forecast, PeriodColors colors, ClickAction onPrev,
+            ClickAction onNext, UnaryLambda content, int changed, int changed1) {
+        this.month = month;
+        this.data = data;
+        this.forecast = forecast;
+        this.colors = colors;
+        this.onPrev = onPrev;
+        this.onNext = onNext;
+        this.content = content;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        CalendarComposables.renderMonth(month, data, forecast, colors, onPrev, onNext, content, (Composer) composer,
+                DispatcherChecks.updateChangedFlags(changed | 1), changed1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** kind 10: passes the captured value to the captured setter (saving the cycle length). */
+public final class PairLambda implements b00 {
+    public final int kind;
+    public final Object first, second;
+
+    public PairLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke() {
+        ((UnaryLambda) first).invoke(second);
+        return Unit.INSTANCE;
+    }
+}

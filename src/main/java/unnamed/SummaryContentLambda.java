@@ -1,0 +1,51 @@
+package unnamed;
+
+import de.mellevex.litdays.model.Forecast;
+import de.mellevex.litdays.model.UserData;
+
+import java.time.YearMonth;
+
+/** The calendar card's body: the remembered month, with previous/next changing it. */
+public final class SummaryContentLambda implements BinaryLambda, r00 {
+    public final UserData data;
+    public final Forecast forecast;
+    public final PeriodColors colors;
+    public final UnaryLambda content;
+    public final MonthState month;
+
+    public SummaryContentLambda(UserData data, Forecast forecast, PeriodColors colors, UnaryLambda content, MonthState month) {
+        this.data = data;
+        this.forecast = forecast;
+        this.colors = colors;
+        this.content = content;
+        this.month = month;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        i10 c = (i10) composer;
+        Object prev = c.rememberedValue();
+        if (prev == ComposerEmptyMarker.Empty) {
+            prev = (ClickAction) () -> shift(-1);
+            c.updateRememberedValue(prev);
+        }
+        Object next = c.rememberedValue();
+        if (next == ComposerEmptyMarker.Empty) {
+            next = (ClickAction) () -> shift(1);
+            c.updateRememberedValue(next);
+        }
+        CalendarComposables.renderMonth((YearMonth) month.getValue(), data, forecast, colors, (ClickAction) prev, (ClickAction) next, content,
+                (Composer) c, 0, 0);
+        return Unit.INSTANCE;
+    }
+
+    private Object shift(int months) {
+        month.setValue(((YearMonth) month.getValue()).plusMonths(months));
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object g(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsActions, written from its callers here.
+package unnamed;
+
+public final class ActionKeys {
+    public static final PropertyKey onClick = new x01("OnClick");
+
+    private ActionKeys() {
+    }
+}

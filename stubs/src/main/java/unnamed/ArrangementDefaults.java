@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.ContentScale companion values, written from its callers here.
+package unnamed;
+
+public final class ArrangementDefaults {
+    public static final cm defaultArrangement = cm.b;
+}

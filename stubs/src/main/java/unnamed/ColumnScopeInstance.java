@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance, written from its callers here.
+package unnamed;
+
+public final class ColumnScopeInstance implements ii {
+    public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
+}

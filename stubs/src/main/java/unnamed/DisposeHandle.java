@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.runtime.DisposableEffectResult (index-dispatched onDispose objects), written from its callers here.
+package unnamed;
+
+public final class DisposeHandle {
+    public final int kind;
+    public final Object target;
+
+    /** kind 0: target is a ClickAction run on release; kind 1: target is a DialogHost to dismiss. */
+    public DisposeHandle(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public void dispose() {
+        if (kind == 1) {
+            DialogHost d = (DialogHost) target;
+            d.dismiss();
+            d.disposeComposition();
+        } else if (target != null) {
+            ((ClickAction) target).invoke();
+        }
+    }
+
+    public void release() {
+        dispose();
+    }
+}

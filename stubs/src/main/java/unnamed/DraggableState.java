@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.gestures.DraggableState, written from its callers here.
+package unnamed;
+
+public interface DraggableState {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.Canvas, written from its callers here.
+package unnamed;
+
+public interface DrawContext {
+    void translate(float dx, float dy);
+}

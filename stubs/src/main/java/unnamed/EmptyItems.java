@@ -1,0 +1,6 @@
+// Stand-in for kotlin.collections.EmptyList (another name), written from its callers here.
+package unnamed;
+
+public final class EmptyItems {
+    public static final EmptyList INSTANCE = EmptyList.INSTANCE;
+}

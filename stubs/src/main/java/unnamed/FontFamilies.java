@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.text.font.FontFamily.Companion, written from its callers here.
+package unnamed;
+
+public final class FontFamilies {
+    public static final FontFamilySpec Default = k71.a;
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight (the type; uz is the one class behind it), written from its callers here.
+package unnamed;
+
+public interface FontWeightSpec {
+    FontWeightSpec buttonWeight = uz.i;
+
+    /** The weight number, 1 to 1000. */
+    int weight();
+}

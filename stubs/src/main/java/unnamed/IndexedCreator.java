@@ -1,0 +1,23 @@
+// Stand-in for the androidx.activity Parcelable.Creator (kind 1: IntentSenderRequest = c70), written from its callers here.
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class IndexedCreator implements Parcelable.Creator {
+    public final int kind;
+
+    public IndexedCreator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        return new c70(parcel);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        return new c70[size];
+    }
+}

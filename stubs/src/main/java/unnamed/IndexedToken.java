@@ -1,0 +1,10 @@
+// Stand-in for an R8 kind-indexed lambda object of the Compose libraries, written from its callers here.
+package unnamed;
+
+public final class IndexedToken {
+    public final int kind;
+
+    public IndexedToken(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner, written from its callers here.
+package unnamed;
+
+public interface LifecycleSource {
+    LifecycleHandle getLifecycle();
+}

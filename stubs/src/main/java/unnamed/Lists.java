@@ -1,0 +1,14 @@
+// Stand-in for kotlin.collections.CollectionsKt (first), written from its callers here.
+package unnamed;
+
+import java.util.List;
+import java.util.NoSuchElementException;
+
+public final class Lists {
+    public static Object first(List list) {
+        if (list.isEmpty()) {
+            throw new NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
+}

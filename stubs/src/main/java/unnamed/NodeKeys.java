@@ -1,0 +1,8 @@
+// Stand-in for the inlined Updater.set(compositeKeyHash) (another name), written from its callers here.
+package unnamed;
+
+public final class NodeKeys {
+    public static void updateCompositeKeyHash(int hash, i10 composer, NodeSetter setter, i10 composer2) {
+        CompositionHashSetter.setHash(hash, composer, setter, composer2);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.runtime.Updater (set a property of the current node), written from its callers here.
+package unnamed;
+
+public class NodeUpdater {
+    public static void set(NodeSetter setter, i10 composer, Object value) {
+        setter.apply(((Composer) composer).currentNode(), value);
+    }
+
+    /** The step after the key-hash set (nothing to do here). */
+    public static void reset(i10 composer) {
+    }
+
+    public static void prepare(i10 composer) {
+    }
+
+    public static void finishUpdate(i10 composer) {
+    }
+
+    public static void applyKeyHash(i10 composer) {
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the restart lambda of ComposeHelpers.ProvideContent (kind-indexed), written from its callers here.
+package unnamed;
+
+public final class ProvideContentUpdate implements BinaryLambda {
+    public final int flags, kind;
+    public final Modifier modifier;
+    public final UnaryLambda lambda;
+
+    public ProvideContentUpdate(int flags, int kind, Modifier modifier, UnaryLambda lambda) {
+        this.flags = flags;
+        this.kind = kind;
+        this.modifier = modifier;
+        this.lambda = lambda;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposeHelpers.ProvideContent(modifier, lambda, (Composer) composer, DispatcherChecks.updateChangedFlags(flags | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the restart lambda of BasicText (ComposeHelpers.renderTextAsync), written from its callers here.
+package unnamed;
+
+public final class RenderTextUpdate implements BinaryLambda {
+    private final String text;
+    private final Modifier modifier;
+    private final TextSpec style;
+    private final int overflow, maxLines, minLines, changed, defaults;
+    private final boolean softWrap;
+
+    public RenderTextUpdate(String text, Modifier modifier, TextSpec style, int overflow, boolean softWrap, int maxLines, int minLines,
+            int changed, int defaults) {
+        this.text = text;
+        this.modifier = modifier;
+        this.style = style;
+        this.overflow = overflow;
+        this.softWrap = softWrap;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ComposeHelpers.renderTextAsync(text, modifier, style, overflow, softWrap, maxLines, minLines, (Composer) composer, changed | 1, defaults);
+        return Unit.INSTANCE;
+    }
+}

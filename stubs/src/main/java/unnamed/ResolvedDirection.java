@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.text.style.ResolvedTextDirection, written from its callers here.
+package unnamed;
+
+public enum ResolvedDirection implements dv0 {
+    Ltr, Rtl
+}

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey, written from its callers here.
+package unnamed;
+
+public class SemanticsKey implements PropertyKey {
+    public final String name;
+    public final boolean isImportantForAccessibility;
+    /** (parentValue, childValue) -> merged value */
+    public final BinaryLambda mergePolicy;
+
+    public SemanticsKey(String name) {
+        this(name, false, new vx0(0));
+    }
+
+    public SemanticsKey(String name, boolean isImportantForAccessibility, BinaryLambda mergePolicy) {
+        this.name = name;
+        this.isImportantForAccessibility = isImportantForAccessibility;
+        this.mergePolicy = mergePolicy;
+    }
+
+    @Override
+    public String toString() {
+        return "AccessibilityKey: " + name;
+    }
+}

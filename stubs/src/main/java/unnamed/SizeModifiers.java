@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt (fillMaxWidth), written from its callers here.
+package unnamed;
+
+public final class SizeModifiers {
+    public static final dx fill = s21.a;
+}

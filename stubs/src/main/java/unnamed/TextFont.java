@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.text.font.FontFamily (type and the two families the calendar title uses), written from its callers here.
+package unnamed;
+
+public interface TextFont extends FontFamilySpec {
+    TextFont standard = k71.a, accent = k71.c;
+}

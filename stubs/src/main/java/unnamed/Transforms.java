@@ -1,0 +1,9 @@
+// Stand-in for the default no-op matrix transform of Compose's CursorAnchorInfoController, written from its callers here.
+package unnamed;
+
+public final class Transforms {
+    public static final UnaryLambda IDENTITY = matrix -> Unit.INSTANCE;
+
+    private Transforms() {
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the popup content lambda of SelectionHandle (R8 name), written from its callers here.
+package unnamed;
+
+public final class k7 implements BinaryLambda {
+    private final boolean isLeft;
+    private final gg0 semanticsModifier;
+
+    public k7(sg1 viewConfiguration, long minTouchTargetSize, boolean isLeft, gg0 semanticsModifier, al0 offsetProvider) {
+        this.isLeft = isLeft;
+        this.semanticsModifier = semanticsModifier;
+    }
+
+    /** SelectionHandleIcon(semanticsModifier, iconVisible = { true }, isLeft) */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        i10 c = (i10) composer;
+        int bits = ((Integer) changed).intValue();
+        if (c.N(bits & 1, (bits & 3) != 2)) {
+            b00 iconVisible = () -> Boolean.TRUE;
+            ComposeUtilsKt.ThemedScaffold(semanticsModifier, iconVisible, isLeft, c, 0);
+        } else {
+            c.Q();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (R8 name), written from its callers here.
+package unnamed;
+
+/** A composable lambda: runs its block inside a group keyed by its key. */
+public class lj implements BinaryLambda, r00 {
+    public final int key;
+    public final boolean tracked;
+    public Object block;
+
+    public lj(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    /** (Composer, changed) */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        i10 c = (i10) composer;
+        c.startRestartGroup(key);
+        Object r = ((BinaryLambda) block).invoke(c, changed);
+        c.endRestartGroup();
+        return r;
+    }
+
+    /** (scope, Composer, changed) */
+    @Override
+    public Object g(Object p1, Object composer, Object changed) {
+        i10 c = (i10) composer;
+        c.startRestartGroup(key);
+        Object r = ((r00) block).invoke(p1, c, changed);
+        c.endRestartGroup();
+        return r;
+    }
+}

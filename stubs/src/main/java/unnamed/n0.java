@@ -1,0 +1,15 @@
+// Stand-in for a Kotlin lambda class selected by kind (minified name), written from its callers here.
+package unnamed;
+
+public final class n0 implements m00 {
+    public final int kind;
+
+    public n0(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for a ComposableSingletons body (R8 name; kind-indexed lambda), written from its callers here.
+package unnamed;
+
+public final class nj implements BinaryLambda, r00 {
+    public final int kind;
+
+    public nj(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object g(Object p1, Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt (minified name), written from its callers here.
+package unnamed;
+
+public final class o01 {
+    private o01() {
+    }
+
+    /** Modifier.semantics(mergeDescendants = false, properties) */
+    public static UiModifier a(gg0 modifier, m00 properties) {
+        return modifier.c(new ModifierElement("semantics", false, properties));
+    }
+}

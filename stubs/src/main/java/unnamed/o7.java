@@ -1,0 +1,22 @@
+// Stand-in for the restart lambda of SelectionHandleIcon (R8 name), written from its callers here.
+package unnamed;
+
+public final class o7 implements BinaryLambda {
+    private final gg0 modifier;
+    private final b00 iconVisible;
+    private final boolean isLeft;
+    private final int flags;
+
+    public o7(gg0 modifier, b00 iconVisible, boolean isLeft, int flags) {
+        this.modifier = modifier;
+        this.iconVisible = iconVisible;
+        this.isLeft = isLeft;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposeUtilsKt.ThemedScaffold(modifier, iconVisible, isLeft, (i10) composer, flags | 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.coroutines.Continuation (R8 name), written from its callers here.
+package unnamed;
+
+public interface pm {
+    CoroutineContext getContext();
+
+    void resumeWith(Object result);
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.functions.Function3 (R8 name; g is invoke), written from its callers here.
+package unnamed;
+
+public interface r00 extends FunctionBase {
+    Object g(Object p1, Object p2, Object p3);
+
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return g(p1, p2, p3);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (R8 name; d = the restart block), written from its callers here.
+package unnamed;
+
+public final class st0 extends RecomposeScope {
+    public BinaryLambda d;
+}

@@ -1,0 +1,16 @@
+// Stand-in for the kind-indexed merge-policy lambdas of semantics keys (minified name), written from its callers here.
+package unnamed;
+
+public final class vx0 implements BinaryLambda {
+    public final int kind;
+
+    public vx0(int kind) {
+        this.kind = kind;
+    }
+
+    /** (parentValue, childValue): the parent's value wins when there is one. */
+    @Override
+    public Object invoke(Object parentValue, Object childValue) {
+        return parentValue != null ? parentValue : childValue;
+    }
+}
