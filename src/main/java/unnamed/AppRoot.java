@@ -179,11 +179,11 @@ public final class AppRoot {
             UiNode.end(c);
         }
         UiNode.end(c);
-        dialogs(c, d, forecast, colors, today);
+        dialogs(c, d, colors);
         UiNode.end(c);
     }
 
-    void dialogs(i10 c, UserData d, Forecast forecast, PeriodColors colors, LocalDate today) {
+    void dialogs(i10 c, UserData d, PeriodColors colors) {
         LocalDate dayShown = (LocalDate) day.getValue();
         c.startReplaceableGroup(dayShown != null ? 1 : 0);
         if (dayShown != null) {

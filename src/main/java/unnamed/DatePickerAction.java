@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.time.LocalDate;
 
-/** Opens the date picker of the pill date, up to today. */
+/** Opens the date picker of the pill date (the form checks it lies between the entry date and today). */
 public final class DatePickerAction implements b00 {
     public final Context context;
     public final LocalDate pillDate;
@@ -21,7 +21,7 @@ public final class DatePickerAction implements b00 {
 
     @Override
     public Object invoke() {
-        SelectAction.showPicker(context, pillDate, pillDateState, LocalDate.now());
+        SelectAction.showPicker(context, pillDate, pillDateState);
         return Unit.INSTANCE;
     }
 }

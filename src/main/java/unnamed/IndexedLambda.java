@@ -2,7 +2,6 @@ package unnamed;
 
 import android.app.Activity;
 
-
 /**
  * Kind-indexed lambdas: 0 and 1 are empty composable bodies, 18 is the app root that MainActivity
  * composes, 29 is the semantics click action of a node (runs it, answers true).

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.app.DatePickerDialog;
 import android.content.Context;
 
 import java.time.LocalDate;
@@ -20,21 +19,38 @@ public final class SelectAction implements b00 {
     @Override
     public Object invoke() {
         if (kind == 15) {
-            showPicker((Context) value, (LocalDate) state.getValue(), state, null);
+            showPicker((Context) value, (LocalDate) state.getValue(), state);
         } else {
             state.setValue(value);
         }
         return Unit.INSTANCE;
     }
 
-    /** An android DatePickerDialog on date that writes the chosen day into state; max (if set) is the last day offered. */
-    static void showPicker(Context context, LocalDate date, MonthState state, LocalDate max) {
-        LocalDate d = date != null ? date : LocalDate.now();
-        DatePickerDialog dialog = new DatePickerDialog(context, (view, y, m, day) -> state.setValue(LocalDate.of(y, m + 1, day)),
-                d.getYear(), d.getMonthValue() - 1, d.getDayOfMonth());
-        if (max != null) {
-            dialog.getDatePicker().setMaxDate(max.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli() + 86399999L);
-        }
-        dialog.show();
+    /**
+     * Opens a date picker dialog on date (today without one): its "DatePicker" node takes the
+     * chosen LocalDate, writes it into state and closes.
+     */
+    static void showPicker(Context context, LocalDate date, MonthState state) {
+        LocalDate shown = date != null ? date : LocalDate.now();
+        DialogHost host = new DialogHost(context);
+        host.view.title = "Datum wählen";
+        host.handle = new DisposeHandle(1, host);
+        host.view.setContent((composer, changed) -> {
+            i10 c = (i10) composer;
+            UiNode picker = UiNode.emit(c, "DatePicker", null);
+            picker.description = "DatePicker";
+            picker.value = CalendarComposables.formatDayMonthYear(shown);
+            picker.onValueChange = picked -> {
+                state.setValue((LocalDate) picked);
+                host.handle.release();
+                return Unit.INSTANCE;
+            };
+            ComposeHelpers2.button(c, "Abbrechen", () -> {
+                host.handle.release();
+                return Unit.INSTANCE;
+            }, true);
+            return Unit.INSTANCE;
+        });
+        host.show();
     }
 }

@@ -18,7 +18,7 @@ public final class TextFields {
         n.onValueChange = readOnly ? null : (UnaryLambda) onValueChange;
         n.label = textOf(n, label, composer);
         String hint = textOf(n, placeholder, composer);
-        if (hint != null && value.isEmpty()) n.notes.add("hint \"" + hint + "\"");
+        if (hint != null && (value == null || value.isEmpty())) n.notes.add("hint \"" + hint + "\"");
         if (isError) n.notes.add("error");
         if (keyboard != null && keyboard.a == 3) n.notes.add("number");
         UiNode.end(composer);

@@ -6,6 +6,7 @@ import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -18,8 +19,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import de.mellevex.litdays.model.UserData;
 import unnamed.AndroidKeyStoreProvider;
 import unnamed.ComposeContentView;
+import unnamed.Repository;
 import unnamed.UiNode;
 
 /**
@@ -34,6 +37,10 @@ public class Start {
 
     /** Registers the device stand-ins and starts the activity. */
     public static void launch(boolean notificationsGranted) {
+        // Views of an earlier test's activity and dialogs are still attached in this process.
+        for (ComposeContentView view : ComposeContentView.live()) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
         AndroidKeyStoreProvider.install();
         Application app = RuntimeEnvironment.getApplication();
         if (notificationsGranted) {
@@ -43,6 +50,22 @@ public class Start {
         }
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
+    }
+
+    /** Saves data through the app's repository, as the app itself would, before or after the start. */
+    public static void seed(UserData data) {
+        AndroidKeyStoreProvider.install();
+        new Repository(RuntimeEnvironment.getApplication()).save(data);
+    }
+
+    /** The background colour notes of the nearest node around the one showing this text. */
+    public static String background(String text) {
+        for (UiNode n = node(text); n != null; n = n.parent) {
+            for (String note : n.notes) {
+                if (note.startsWith("bg ")) return note.substring(3);
+            }
+        }
+        return null;
     }
 
     public static void idle() {
