@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.PackageInstaller;
+import android.net.Uri;
 import android.os.Build;
 
 import de.mellevex.litdays.model.CycleMath;
@@ -13,6 +13,8 @@ import de.mellevex.litdays.model.SexEntry;
 import de.mellevex.litdays.model.SexExposure;
 import de.mellevex.litdays.model.UserData;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -87,7 +89,8 @@ public final class AppRoot {
     };
     final UnaryLambda saveCycle = n -> {
         UserData d = userData();
-        persist(new UserData(d.getPeriodDays(), d.getSexEntries(), d.getThemeId(), (Integer) n, d.getRemindersEnabled(),
+        Integer days = n != null && (Integer) n >= 21 && (Integer) n <= 45 ? (Integer) n : null;
+        persist(new UserData(d.getPeriodDays(), d.getSexEntries(), d.getThemeId(), days, d.getRemindersEnabled(),
                 d.getReminderPermissionAsked()));
         return Unit.INSTANCE;
     };
@@ -352,7 +355,8 @@ public final class AppRoot {
         } catch (NumberFormatException e) {
             // an empty or partial field has no number
         }
-        boolean valid = entered != null && entered >= 21 && entered <= 45;
+        // An empty field may be saved too: it clears the length.
+        boolean valid = entered == null ? ((String) cycleText.getValue()).isEmpty() : entered >= 21 && entered <= 45;
         new UpdateDialogContent(valid, colors, cycleText, entered, d.getCycleLengthDays(), saveCycle).invoke(c, 0);
         new UpdateDialogContent(d, CycleMath.INSTANCE.forecast(d, LocalDate.now()), colors, d.getRemindersEnabled(), setReminders,
                 closeSettings, 0).invoke(c, 0);
@@ -413,33 +417,30 @@ public final class AppRoot {
         }).start();
     }
 
-    /** Downloads the release's APK and hands it to the package installer. */
+    /** Downloads the release's APK into the app's storage and hands it to the package installer. */
     void install() {
         ReleaseInfo info = (ReleaseInfo) release.getValue();
         if (info == null) return;
         checking.setValue(true);
+        File apk = new File(activity.getFilesDir(), "litdays-update.apk");
         new Thread(() -> {
-            String text;
-            try {
-                PackageInstaller installer = activity.getPackageManager().getPackageInstaller();
-                int id = installer.createSession(new PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL));
-                try (PackageInstaller.Session session = installer.openSession(id)) {
-                    try (InputStream in = new URL(info.url).openStream(); OutputStream out = session.openWrite("litdays.apk", 0, -1)) {
-                        in.transferTo(out);
-                        session.fsync(out);
-                    }
-                    Intent done = new Intent(activity, activity.getClass());
-                    session.commit(android.app.PendingIntent.getActivity(activity, 0, done,
-                            android.app.PendingIntent.FLAG_IMMUTABLE).getIntentSender());
-                }
-                text = "Installation von Version " + info.version + " gestartet.";
+            boolean loaded;
+            try (InputStream in = new URL(info.url).openStream(); OutputStream out = new FileOutputStream(apk)) {
+                in.transferTo(out);
+                loaded = true;
             } catch (Exception e) {
-                text = "Download fehlgeschlagen.";
+                loaded = false;
             }
-            String shown = text;
+            boolean done = loaded;
             activity.runOnUiThread(() -> {
-                updateMessage.setValue(shown);
                 checking.setValue(false);
+                if (!done) {
+                    updateMessage.setValue("Download fehlgeschlagen.");
+                    return;
+                }
+                activity.startActivity(new Intent(Intent.ACTION_VIEW)
+                        .setDataAndType(Uri.fromFile(apk), "application/vnd.android.package-archive")
+                        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK));
             });
         }).start();
     }

@@ -5,11 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.ViewGroup;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,23 +19,27 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import de.mellevex.litdays.model.UserData;
 import unnamed.AndroidKeyStoreProvider;
 import unnamed.ComposeContentView;
+import unnamed.ReleaseServer;
 import unnamed.Repository;
 import unnamed.UiNode;
 
 /**
  * Starts MainActivity under Robolectric, prints the screen, then runs the steps of -Dsteps
  * (separated by ';'): "tap:TEXT", "type:LABEL=TEXT", "pick:YYYY-MM-DD", "back", "restart".
- * -Dpermission=refused refuses the notification permission. The tests drive the app through the
- * same methods.
+ * -Dpermission=refused refuses the notification permission; the release server stand-in offers
+ * -Drelease.version (0.1.13) and -Drelease.build (14). The tests drive the app through the same methods.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     public static ActivityController<MainActivity> controller;
+    private static boolean granted;
+    private static ShadowActivity.PermissionsRequest answered;
 
     /** Registers the device stand-ins and starts the activity. */
     public static void launch(boolean notificationsGranted) {
@@ -43,6 +49,8 @@ public class Start {
         }
         AndroidKeyStoreProvider.install();
         Application app = RuntimeEnvironment.getApplication();
+        granted = notificationsGranted;
+        answered = null;
         if (notificationsGranted) {
             shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         } else {
@@ -68,8 +76,17 @@ public class Start {
         return null;
     }
 
+    /** Runs what is queued on the main looper; a permission request is answered as the device would. */
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.PermissionsRequest request = shadowOf(controller.get()).getLastRequestedPermission();
+        if (request != null && request != answered) {
+            answered = request;
+            int[] results = new int[request.requestedPermissions.length];
+            Arrays.fill(results, granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+            controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     public static String screen() {
@@ -112,6 +129,14 @@ public class Start {
         idle();
     }
 
+    /** Waits (up to ten seconds) until the screen shows this text: background work posts back to the main looper. */
+    public static void waitFor(String text) throws InterruptedException {
+        for (int i = 0; i < 500 && !screen().contains(text); i++) {
+            Thread.sleep(20);
+        }
+        if (!screen().contains(text)) throw new AssertionError("no \"" + text + "\" on\n" + screen());
+    }
+
     public static void restart() {
         controller.recreate();
         idle();
@@ -130,7 +155,9 @@ public class Start {
     }
 
     @Test
-    public void run() {
+    public void run() throws Exception {
+        ReleaseServer server = ReleaseServer.start(System.getProperty("release.version", "0.1.13"),
+                Integer.getInteger("release.build", 14), "APK".getBytes());
         launch(!"refused".equals(System.getProperty("permission")));
         System.out.println(screen());
         for (String step : System.getProperty("steps", "").split(";")) {
@@ -138,5 +165,6 @@ public class Start {
             step(step.trim());
             System.out.println("== " + step.trim() + "\n" + screen());
         }
+        server.stop();
     }
 }
