@@ -19,6 +19,7 @@ public final class ComposeContentView extends FrameLayout {
     public final UiNode root = new UiNode();
     private BinaryLambda content;
     private Object parentContext;
+    private boolean busy;
     /** Set for the content of a dialog. */
     String title;
 
@@ -52,13 +53,19 @@ public final class ComposeContentView extends FrameLayout {
         root.children.clear();
     }
 
-    /** Re-runs the whole content from the root. */
+    /** Re-runs the whole content from the root (asked for again while it runs: once more afterwards). */
     public void compose() {
         if (content == null) return;
+        if (busy) {
+            scheduleRecompose();
+            return;
+        }
         composing++;
+        busy = true;
         try {
             composer.compose(root, content);
         } finally {
+            busy = false;
             composing--;
         }
     }
