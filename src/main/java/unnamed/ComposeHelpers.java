@@ -802,6 +802,10 @@ public abstract class ComposeHelpers
         return o;
     }
 
+    public static Object runInScope(final BinaryLambda block, final ContinuationHandle continuation) {
+        return ContinuationUtils.runInScope(block, continuation);
+    }
+
     /**
      * Values beyond the int range are clamped. Example: 3e9 gives Integer.MAX_VALUE. Math.round
      * rounds halves up, so 2.5 gives 3 and -2.5 gives -2. For NaN the result is 0 if the check

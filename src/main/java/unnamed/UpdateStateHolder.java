@@ -23,7 +23,7 @@ public final class UpdateStateHolder implements UpdateSource {
 
     @Override
     public final Object collect(MutationPriority priority, CollectAction collectAction, ContinuationHandle continuation) {
-        Object collectTo = ContinuationUtils.runInScope(new CollectAction(this, priority, collectAction, null, 5), continuation);
+        Object collectTo = ComposeHelpers.runInScope(new CollectAction(this, priority, collectAction, null, 5), continuation);
         // The suspension marker is passed through so the caller suspends; any other result is
         // reported as Unit.
         return collectTo == SuspendState.COROUTINE_SUSPENDED ? collectTo : UnitValue.INSTANCE;
