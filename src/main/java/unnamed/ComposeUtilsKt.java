@@ -1010,7 +1010,7 @@ public abstract class ComposeUtilsKt {
             qf qualifiers = nh.q(themeColor, composer);
             zc alignment = r70.a(1f, sh.b(highlight ? 0.46f : 0.16f, borderColor));
             CycleCard(modifier, shape, qualifiers, nh.r(highlight ? 0f : 2f, 62), alignment,
-                    nh.P(597453468, new LegendRowLambda(state, borderColor, highlight, fertileVariant, entryType, subtitle), composer),
+                    nh.P(597453468, new IconStatItem(state, borderColor, highlight, fertileVariant, entryType, subtitle), composer),
                     composer, (bits >> 12 & 14) | 196608, 0);
         } else {
             composer.Q();
