@@ -89,8 +89,7 @@ public final class AppRoot {
     };
     final UnaryLambda saveCycle = n -> {
         UserData d = userData();
-        Integer days = n != null && (Integer) n >= 21 && (Integer) n <= 45 ? (Integer) n : null;
-        persist(new UserData(d.getPeriodDays(), d.getSexEntries(), d.getThemeId(), days, d.getRemindersEnabled(),
+        persist(new UserData(d.getPeriodDays(), d.getSexEntries(), d.getThemeId(), (Integer) n, d.getRemindersEnabled(),
                 d.getReminderPermissionAsked()));
         return Unit.INSTANCE;
     };
