@@ -38,7 +38,7 @@ public final class DialogProperties {
         this.inheritSecurePolicy = isSecure;
         this.dismissOnBackPress = true;
         this.dismissOnClickOutside = true;
-        this.usePlatformDefaultWidth = true;
+        this.usePlatformDefaultWidth = usePlatformDefaultWidth;
         this.windowType = 1002;
     }
 

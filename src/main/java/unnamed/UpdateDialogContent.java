@@ -102,9 +102,9 @@ public final class UpdateDialogContent implements BinaryFunction {
                     NodeUpdater.applyKeyHash(composer);
                     NodeUpdater.set(LayoutKeys.setModifier, composer, materialized);
                     String value = (String) monthState.getValue();
-                    // The field is read-only while flag is set, which is also the only state in
-                    // which saving can be enabled.
-                    boolean fieldEnabled = !flag;
+                    // The field always takes input; it is marked as an error while flag is clear,
+                    // which is also when saving stays disabled.
+                    boolean fieldError = !flag;
                     TextStyleSpec style = new TextStyleSpec(periodColors.primaryText, 0L, null, 0L, 0, 0L, 16777214);
                     c90 keyboard = new c90(123);
                     // The lambda is rebuilt only when monthState changed or the slot is still
@@ -116,7 +116,7 @@ public final class UpdateDialogContent implements BinaryFunction {
                         rememberedValue = new StateSetter(monthState, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    TextFields.outlinedField(value, (UnaryLambda) rememberedValue, fill, false, style, SharedDefaults.fieldLabel, SharedDefaults.fieldPlaceholder, fieldEnabled, null, keyboard, null, true, 0, 0, null, null,
+                    TextFields.outlinedField(value, (UnaryLambda) rememberedValue, fill, false, style, SharedDefaults.fieldLabel, SharedDefaults.fieldPlaceholder, fieldError, null, keyboard, null, true, 0, 0, null, null,
                             composer, 1573248, 12779904, 8212376);
                     // Accent colour appears exactly when the button is enabled; this condition
                     // must match the one below. Example: flag true, num 3, num2 5 gives accent and

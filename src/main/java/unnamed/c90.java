@@ -30,6 +30,6 @@ public final class c90 {
 
     @Override
     public final String toString() {
-        return "KeyboardOptions(capitalization=Unspecified, autoCorrectEnabled=null, keyboardType=" + KeyboardTypeNames.describe(this.a) + ", imeAction=Unspecified, platformImeOptions=null" + "showKeyboardOnFocus=null, hintLocales=null)";
+        return "KeyboardOptions(capitalization=Unspecified, autoCorrectEnabled=null, keyboardType=" + KeyboardTypeNames.describe(this.a) + ", imeAction=Unspecified, platformImeOptions=null, " + "showKeyboardOnFocus=null, hintLocales=null)";
     }
 }
