@@ -106,7 +106,7 @@ public final class UpdateDialogContent implements BinaryFunction {
                     // which is also when saving stays disabled.
                     boolean fieldError = !flag;
                     TextStyleSpec style = new TextStyleSpec(periodColors.primaryText, 0L, null, 0L, 0, 0L, 16777214);
-                    c90 keyboard = new c90(123);
+                    KeyboardOptions keyboard = new KeyboardOptions(123);
                     // The lambda is rebuilt only when monthState changed or the slot is still
                     // empty, so later recompositions pass the same instance to the text field.
                     boolean changed = composer.changed(monthState);

@@ -10,7 +10,7 @@ public final class TextFields {
      * shows as its label and hint.
      */
     public static void outlinedField(String value, FunctionBase onValueChange, Modifier modifier, boolean readOnly, TextSpec style,
-            Object label, Object placeholder, boolean isError, Object visualTransformation, c90 keyboard, Object keyboardActions,
+            Object label, Object placeholder, boolean isError, Object visualTransformation, KeyboardOptions keyboard, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, i10 composer, int changed,
             int changed1, int changed2) {
         UiNode n = UiNode.start(composer, "TextField", modifier);
@@ -20,7 +20,7 @@ public final class TextFields {
         String hint = textOf(n, placeholder, composer);
         if (hint != null && (value == null || value.isEmpty())) n.notes.add("hint \"" + hint + "\"");
         if (isError) n.notes.add("error");
-        if (keyboard != null && keyboard.a == 3) n.notes.add("number");
+        if (keyboard != null && keyboard.keyboardType == 3) n.notes.add("number");
         UiNode.end(composer);
     }
 
