@@ -1,4 +1,4 @@
-// Stand-in for the androidx.activity Parcelable.Creator (kind 1: IntentSenderRequest = c70), written from its callers here.
+// Stand-in for the androidx.activity Parcelable.Creator (kind 1: IntentSenderRequest), written from its callers here.
 package unnamed;
 
 import android.os.Parcel;
@@ -13,11 +13,11 @@ public final class IndexedCreator implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
-        return new c70(parcel);
+        return new IntentSenderRequest(parcel);
     }
 
     @Override
     public Object[] newArray(int size) {
-        return new c70[size];
+        return new IntentSenderRequest[size];
     }
 }

@@ -6,17 +6,17 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * The parcel layout is fixed: IntentSender, Intent, then g and h as ints. The constructor must
+ * The parcel layout is fixed: IntentSender, Intent, flagsMask, flagsValues. The constructor must
  * read in the same order that writeToParcel writes.
  */
-public final class c70 implements Parcelable {
-    public static final Parcelable.Creator<c70> CREATOR = new IndexedCreator(1);
-    public final IntentSender e;
-    public final Intent f;
-    public final int g;
-    public final int h;
+public final class IntentSenderRequest implements Parcelable {
+    public static final Parcelable.Creator<IntentSenderRequest> CREATOR = new IndexedCreator(1);
+    public final IntentSender intentSender;
+    public final Intent fillInIntent;
+    public final int flagsMask;
+    public final int flagsValues;
 
-    public c70(Parcel parcel) {
+    public IntentSenderRequest(Parcel parcel) {
         Parcelable parcelable = parcel.readParcelable(IntentSender.class.getClassLoader());
         // A null sender fails here. The Intent that follows may be null.
         parcelable.getClass();
@@ -24,10 +24,10 @@ public final class c70 implements Parcelable {
         Intent intent = (Intent) parcel.readParcelable(Intent.class.getClassLoader());
         int first = parcel.readInt();
         int second = parcel.readInt();
-        this.e = sender;
-        this.f = intent;
-        this.g = first;
-        this.h = second;
+        this.intentSender = sender;
+        this.fillInIntent = intent;
+        this.flagsMask = first;
+        this.flagsValues = second;
     }
 
     @Override
@@ -38,9 +38,9 @@ public final class c70 implements Parcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         parcel.getClass();
-        parcel.writeParcelable(this.e, i);
-        parcel.writeParcelable(this.f, i);
-        parcel.writeInt(this.g);
-        parcel.writeInt(this.h);
+        parcel.writeParcelable(this.intentSender, i);
+        parcel.writeParcelable(this.fillInIntent, i);
+        parcel.writeInt(this.flagsMask);
+        parcel.writeInt(this.flagsValues);
     }
 }
