@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationState2 extends ContinuationImpl {
+public final class CallSuspendingContinuation extends ContinuationImpl {
 
     public Object first;
     public CoroutineContext context;
@@ -8,7 +8,7 @@ public final class ContinuationState2 extends ContinuationImpl {
     public int label;
     public Object lastArg;
 
-    public ContinuationState2(Continuation completion) {
+    public CallSuspendingContinuation(Continuation completion) {
         super(completion);
     }
 
