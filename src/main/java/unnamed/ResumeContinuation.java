@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends ContinuationImpl {
+public final class ResumeContinuation extends ContinuationImpl {
 
     public final SuspendOwner owner;
 
@@ -8,7 +8,7 @@ public final class SuspendContinuation2 extends ContinuationImpl {
     public Object capturedReceiver;
     public Object result;
 
-    public SuspendContinuation2(SuspendOwner owner, Continuation continuation) {
+    public ResumeContinuation(SuspendOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
