@@ -8,11 +8,11 @@ import android.text.style.MetricAffectingSpan;
  * value must match kind: a String for kind 0 and a Typeface for any other kind. A mismatch throws
  * ClassCastException when the span is applied.
  */
-public final class TextStyleSpan2 extends MetricAffectingSpan {
+public final class FontFeatureOrTypefaceSpan extends MetricAffectingSpan {
    public final int kind;
    public final Object value;
 
-   public TextStyleSpan2(int kind, Object value) {
+   public FontFeatureOrTypefaceSpan(int kind, Object value) {
       super();
       this.kind = kind;
       this.value = value;
