@@ -145,18 +145,18 @@ public final class AppRoot {
         UserData d = userData();
         UiNode root = UiNode.start(c, "Column", null);
         if (d == null) {
-            ComposeHelpers2.text(c, String.valueOf(data.getValue()), 0L);
+            ComposeHelpers.text(c, String.valueOf(data.getValue()), 0L);
             UiNode.end(c);
             return;
         }
         LocalDate today = LocalDate.now();
         PeriodColors colors = PeriodColors.forTheme(d.getThemeId());
-        root.notes.add(ComposeHelpers2.color("bg", colors.background));
+        root.notes.add(ComposeHelpers.color("bg", colors.background));
         Forecast forecast = CycleMath.INSTANCE.forecast(d, today);
         CycleData state = new CycleData(d, forecast, colors, today, openSettings, addEntry,
                 release.getValue() != null);
         if (message.getValue() != null) {
-            ComposeHelpers2.text(c, (String) message.getValue(), colors.accent);
+            ComposeHelpers.text(c, (String) message.getValue(), colors.accent);
         }
         AppScreen current = (AppScreen) screen.getValue();
         c.startReplaceableGroup(current.ordinal());
@@ -171,13 +171,13 @@ public final class AppRoot {
         }
         c.endGroup(false);
         UiNode bar = UiNode.start(c, "NavigationBar", null);
-        bar.notes.add(ComposeHelpers2.color("bg", colors.cardColor));
+        bar.notes.add(ComposeHelpers.color("bg", colors.cardColor));
         for (AppScreen s : AppScreen.values()) {
             UiNode item = UiNode.start(c, "NavigationBarItem", null);
             item.selected = s == current;
             int index = s.ordinal();
             item.onClick = () -> new StateSetter(screen, 4).invoke(index);
-            ComposeHelpers2.text(c, s.label, s == current ? colors.accent : colors.secondaryText);
+            ComposeHelpers.text(c, s.label, s == current ? colors.accent : colors.secondaryText);
             UiNode.end(c);
         }
         UiNode.end(c);
@@ -202,7 +202,7 @@ public final class AppRoot {
             DialogHost.Dialog(cancel, null, (k, ch) -> {
                 i10 dc = (i10) k;
                 LocalDate at = (LocalDate) asked[1];
-                ComposeHelpers2.text(dc, "Eintrag vom " + CalendarComposables.formatDayMonthYear(at) + " löschen?", colors.primaryText);
+                ComposeHelpers.text(dc, "Eintrag vom " + CalendarComposables.formatDayMonthYear(at) + " löschen?", colors.primaryText);
                 new CalendarDayLambda(find(d.getPeriodDays(), at), findSex(d.getSexEntries(), at), delete,
                         StateFactory.mutableStateOf(asked[0]), pendingDelete, cancel).invoke(dc, 0);
                 return Unit.INSTANCE;
@@ -232,12 +232,12 @@ public final class AppRoot {
     /** All entries, newest first; tap edits, the icon asks to delete. */
     void history(i10 c, UserData d, PeriodColors colors) {
         UiNode.start(c, "Column", null);
-        ComposeHelpers2.text(c, "Verlauf", colors.primaryText);
+        ComposeHelpers.text(c, "Verlauf", colors.primaryText);
         List<Object[]> rows = new ArrayList<>();
         for (PeriodDay p : d.getPeriodDays()) rows.add(new Object[]{p.getDate(), EntryKind.PERIOD, DispatcherChecks.describe(p, null)});
         for (SexEntry s : d.getSexEntries()) rows.add(new Object[]{s.getDate(), EntryKind.SEX, DispatcherChecks.describe(null, s)});
         rows.sort((a, b) -> ((LocalDate) b[0]).compareTo((LocalDate) a[0]));
-        if (rows.isEmpty()) ComposeHelpers2.text(c, "Noch keine Einträge.", colors.secondaryText);
+        if (rows.isEmpty()) ComposeHelpers.text(c, "Noch keine Einträge.", colors.secondaryText);
         for (Object[] r : rows) {
             c.startGroup(1873206, r[0] + "" + r[1]);
             new CalendarDayLambda(edit, (LocalDate) r[0], (EntryKind) r[1], colors, (String) r[2], pendingDelete).invoke(c, 0);
@@ -269,10 +269,10 @@ public final class AppRoot {
 
     void form(i10 c, PeriodColors colors) {
         UiNode.start(c, "Column", null);
-        ComposeHelpers2.text(c, editing != null ? "Eintrag bearbeiten" : "Eintrag hinzufügen", colors.primaryText);
+        ComposeHelpers.text(c, editing != null ? "Eintrag bearbeiten" : "Eintrag hinzufügen", colors.primaryText);
         new SexEntryScreen(activity, date, pillDate, userData(), pillDateValid(), note, mode, flow, exposure).invoke(c, 0);
-        ComposeHelpers2.button(c, "Speichern", saveForm, true);
-        ComposeHelpers2.button(c, "Abbrechen", closeForm, true);
+        ComposeHelpers.button(c, "Speichern", saveForm, true);
+        ComposeHelpers.button(c, "Abbrechen", closeForm, true);
         UiNode.end(c);
     }
 
@@ -335,8 +335,8 @@ public final class AppRoot {
         UserData d = userData();
         PeriodColors colors = PeriodColors.forTheme(d.getThemeId());
         UiNode.start(c, "Column", null);
-        ComposeHelpers2.text(c, "Einstellungen", colors.primaryText);
-        ComposeHelpers2.text(c, "Farbschema", colors.secondaryText);
+        ComposeHelpers.text(c, "Einstellungen", colors.primaryText);
+        ComposeHelpers.text(c, "Farbschema", colors.secondaryText);
         for (int i = 0; i < THEMES.length; i++) {
             int id = THEMES[i];
             ClickAction choose = () -> {

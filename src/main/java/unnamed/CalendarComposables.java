@@ -94,7 +94,7 @@ public abstract class CalendarComposables {
             Object lambda = new SummaryContentLambda(data, forecast, colors, content, monthState);
             // (v >> 6) & 14 moves colors' bits into the callee's first slot. For example, 256 >> 6
             // gives 4, which means changed.
-            ComposeHelpers2.SettingsOptionRow(colors, null,
+            ComposeHelpers.SettingsOptionRow(colors, null,
                     ComposeUtils.composableLambda(1671159325, lambda, composer), composer,
                     ((v >> 6) & 14) | 384, 2);
 
@@ -106,10 +106,10 @@ public abstract class CalendarComposables {
             // 256 becomes 2048. All four rows share this value because they differ only in
             // constant arguments.
             int iv = ((v << 3) & 7168) | 54;
-            ComposeHelpers2.InfoRow("Periode", "Eingetragene Tage", periodColor, colors, null, composer, iv);
-            ComposeHelpers2.InfoRow("Fruchtbare Phase", "Grobe Schätzung", colors.fertileColor, colors, null, composer, iv);
-            ComposeHelpers2.InfoRow("Nächste Periode", "Grobe Schätzung", colors.nextPeriodColor, colors, null, composer, iv);
-            ComposeHelpers2.InfoRow("Ungeschützter Sex", "Punkt unter dem Datum", colors.todayColor, colors, null, composer, iv);
+            ComposeHelpers.InfoRow("Periode", "Eingetragene Tage", periodColor, colors, null, composer, iv);
+            ComposeHelpers.InfoRow("Fruchtbare Phase", "Grobe Schätzung", colors.fertileColor, colors, null, composer, iv);
+            ComposeHelpers.InfoRow("Nächste Periode", "Grobe Schätzung", colors.nextPeriodColor, colors, null, composer, iv);
+            ComposeHelpers.InfoRow("Ungeschützter Sex", "Punkt unter dem Datum", colors.todayColor, colors, null, composer, iv);
 
             Modifier pad = LayoutModifiers.paddingAll(BaseModifier.companion, 12.0f);
             long iconColor = colors.iconColor;

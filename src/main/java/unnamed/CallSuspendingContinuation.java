@@ -18,6 +18,6 @@ public final class CallSuspendingContinuation extends ContinuationImpl {
         // Sets the sign bit of label, keeping the lower bits, before re-entering callSuspending
         // with this object.
         this.label |= Integer.MIN_VALUE;
-        return ComposeHelpers2.callSuspending(null, null, null, null, this);
+        return ComposeHelpers.callSuspending(null, null, null, null, this);
     }
 }

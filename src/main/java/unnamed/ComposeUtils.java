@@ -61,21 +61,21 @@ public final class ComposeUtils {
             UnaryLambda onRemindersChange, ClickAction onClose, i10 composer, int changed) {
         composer.startRestartGroup(-1933478361);
         UiNode.start(composer, "Column", null);
-        ComposeHelpers2.text(composer, "Prognose", colors.primaryText);
+        ComposeHelpers.text(composer, "Prognose", colors.primaryText);
         if (forecast != null) {
-            ComposeHelpers2.text(composer, "Nächste Periode: " + CalendarComposables.formatDayMonth(forecast.getNextPeriodStart())
+            ComposeHelpers.text(composer, "Nächste Periode: " + CalendarComposables.formatDayMonth(forecast.getNextPeriodStart())
                     + (forecast.getUncertain() ? " (grobe Schätzung)" : ""), colors.secondaryText);
-            ComposeHelpers2.text(composer, "Fruchtbare Phase: " + CalendarComposables.formatDayMonth(forecast.getFertileStart()) + " – "
+            ComposeHelpers.text(composer, "Fruchtbare Phase: " + CalendarComposables.formatDayMonth(forecast.getFertileStart()) + " – "
                     + CalendarComposables.formatDayMonth(forecast.getFertileEnd()), colors.secondaryText);
-            ComposeHelpers2.text(composer, "Durchschnittliche Zykluslänge: " + forecast.getAverageCycleLength() + " Tage", colors.secondaryText);
+            ComposeHelpers.text(composer, "Durchschnittliche Zykluslänge: " + forecast.getAverageCycleLength() + " Tage", colors.secondaryText);
         } else {
-            ComposeHelpers2.text(composer, "Noch keine Schätzung", colors.secondaryText);
+            ComposeHelpers.text(composer, "Noch keine Schätzung", colors.secondaryText);
         }
         UiNode sw = UiNode.emit(composer, "Switch", null);
         sw.label = "Erinnerungen";
         sw.selected = remindersOn;
         sw.onClick = () -> onRemindersChange.invoke(!remindersOn);
-        ComposeHelpers2.button(composer, "Schließen", onClose, true);
+        ComposeHelpers.button(composer, "Schließen", onClose, true);
         UiNode.end(composer);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -19,19 +19,19 @@ public final class CycleStatusLambda implements r00 {
         PeriodColors colors = state.colors;
         Forecast f = state.forecast;
         if (f != null) {
-            ComposeHelpers2.text(c, "Zyklustag " + ComposeUtilsKt.CycleDayLabel(state), colors.primaryText);
+            ComposeHelpers.text(c, "Zyklustag " + ComposeUtilsKt.CycleDayLabel(state), colors.primaryText);
             boolean fertile = !state.today.isBefore(f.getFertileStart()) && !state.today.isAfter(f.getFertileEnd());
-            ComposeHelpers2.text(c, fertile ? "Heute: fruchtbare Phase (Schätzung)" : "Nächste Periode: " + ComposeUtilsKt.nextPeriodLabel(state),
+            ComposeHelpers.text(c, fertile ? "Heute: fruchtbare Phase (Schätzung)" : "Nächste Periode: " + ComposeUtilsKt.nextPeriodLabel(state),
                     colors.secondaryText);
             if (f.getUncertain()) {
-                ComposeHelpers2.text(c, "Grobe Schätzung: noch wenige Zyklen eingetragen", colors.secondaryText);
+                ComposeHelpers.text(c, "Grobe Schätzung: noch wenige Zyklen eingetragen", colors.secondaryText);
             }
         } else if (CycleMath.INSTANCE.forecastPausedByEmergencyContraception(state.userData, state.today)) {
-            ComposeHelpers2.text(c, "Prognose pausiert", colors.primaryText);
-            ComposeHelpers2.text(c, "Nach Pille danach derzeit nicht zuverlässig", colors.secondaryText);
+            ComposeHelpers.text(c, "Prognose pausiert", colors.primaryText);
+            ComposeHelpers.text(c, "Nach Pille danach derzeit nicht zuverlässig", colors.secondaryText);
         } else {
-            ComposeHelpers2.text(c, "Ersten Periodentag eintragen", colors.primaryText);
-            ComposeHelpers2.text(c, "Noch keine Schätzung", colors.secondaryText);
+            ComposeHelpers.text(c, "Ersten Periodentag eintragen", colors.primaryText);
+            ComposeHelpers.text(c, "Noch keine Schätzung", colors.secondaryText);
         }
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ public final class DateContent implements BinaryLambda, r00 {
     public Object invoke(Object composer, Object changed) {
         LocalDate d = (LocalDate) (date instanceof ReadableState ? ((ReadableState) date).getValue() : date);
         String s = kind == 3 ? "Eingenommen am " : "Datum: ";
-        ComposeHelpers2.text((i10) composer, s + CalendarComposables.formatDayMonthYear(d), 0L);
+        ComposeHelpers.text((i10) composer, s + CalendarComposables.formatDayMonthYear(d), 0L);
         return Unit.INSTANCE;
     }
 

@@ -56,13 +56,13 @@ public final class DispatcherChecks {
         }
         MonthState pendingDelete = (MonthState) pending;
         UiNode.start(composer, "Column", null);
-        ComposeHelpers2.text(composer, CalendarComposables.formatDayMonthYear(date), colors.primaryText);
+        ComposeHelpers.text(composer, CalendarComposables.formatDayMonthYear(date), colors.primaryText);
         PeriodDay periodDay = null;
         SexEntry sexEntry = null;
         for (PeriodDay p : data.getPeriodDays()) if (p.getDate().equals(date)) periodDay = p;
         for (SexEntry s : data.getSexEntries()) if (s.getDate().equals(date)) sexEntry = s;
         if (periodDay == null && sexEntry == null) {
-            ComposeHelpers2.text(composer, "Keine Einträge an diesem Tag.", colors.secondaryText);
+            ComposeHelpers.text(composer, "Keine Einträge an diesem Tag.", colors.secondaryText);
         }
         if (periodDay != null) {
             new CalendarDayLambda(onEdit, date, EntryKind.PERIOD, colors, describe(periodDay, null), pendingDelete).invoke(composer, 0);
@@ -72,13 +72,13 @@ public final class DispatcherChecks {
         }
         Object asked = pendingDelete.getValue();
         if (asked != null) {
-            ComposeHelpers2.text(composer, "Diesen Eintrag löschen?", colors.primaryText);
+            ComposeHelpers.text(composer, "Diesen Eintrag löschen?", colors.primaryText);
             MonthState askedKind = StateFactory.mutableStateOf(((Object[]) asked)[0]);
             new CalendarDayLambda(periodDay, sexEntry, onDelete, askedKind, pendingDelete, new CapturedAction(pendingDelete, null, null, 7))
                     .invoke(composer, 0);
         }
-        ComposeHelpers2.button(composer, "Eintrag hinzufügen", new CapturedAction(onEdit, date, kind, 5), true);
-        ComposeHelpers2.button(composer, "Schließen", onClose, true);
+        ComposeHelpers.button(composer, "Eintrag hinzufügen", new CapturedAction(onEdit, date, kind, 5), true);
+        ComposeHelpers.button(composer, "Schließen", onClose, true);
         UiNode.end(composer);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -244,7 +244,7 @@ public final class EncryptedDataStore {
             // Layout: 12-byte GCM IV followed by the ciphertext
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
             SecretKey orCreateKey = EncryptedDataStore.getOrCreateKey();
-            ComposeHelpers2.checkToIndex(12, bytes.length);
+            ComposeHelpers.checkToIndex(12, bytes.length);
             byte[] iv = Arrays.copyOfRange(bytes, 0, 12);
             Objects.requireNonNull(iv);
             GCMParameterSpec spec = new GCMParameterSpec(128, iv);
@@ -252,7 +252,7 @@ public final class EncryptedDataStore {
             // data.
             cipher.init(2, orCreateKey, spec);
             int n = bytes.length;
-            ComposeHelpers2.checkToIndex(n, bytes.length);
+            ComposeHelpers.checkToIndex(n, bytes.length);
             byte[] data = Arrays.copyOfRange(bytes, 12, n);
             Objects.requireNonNull(data);
             byte[] json = cipher.doFinal(data);

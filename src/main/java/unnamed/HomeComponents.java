@@ -21,13 +21,13 @@ public final class HomeComponents {
     public static void AddEntryButton(PeriodColors colors, ClickAction onClick, Modifier modifier, i10 composer, int changed) {
         UiNode n = UiNode.start(composer, "Button", modifier);
         n.onClick = onClick;
-        n.notes.add(ComposeHelpers2.color("bg", colors.periodColor));
-        ComposeHelpers2.text(composer, "Eintrag hinzufügen", colors.onPeriodText);
+        n.notes.add(ComposeHelpers.color("bg", colors.periodColor));
+        ComposeHelpers.text(composer, "Eintrag hinzufügen", colors.onPeriodText);
         UiNode.end(composer);
     }
 
     public static void EmptyEntriesMessage(PeriodColors colors, i10 composer, int changed) {
-        ComposeHelpers2.text(composer, "Noch keine Einträge. Trage deinen ersten Periodentag ein, dann erscheint hier eine Schätzung.",
+        ComposeHelpers.text(composer, "Noch keine Einträge. Trage deinen ersten Periodentag ein, dann erscheint hier eine Schätzung.",
                 colors.secondaryText);
     }
 }

@@ -20,7 +20,7 @@ public final class OptionLabel implements BinaryLambda, r00 {
             UiNode.emit(c, "Icon", null).description = (String) value;
         } else {
             String s = kind == 11 ? ((Flow) value).getLabel() : kind == 12 ? ((SexExposure) value).getLabel() : (String) value;
-            ComposeHelpers2.text(c, s, 0L);
+            ComposeHelpers.text(c, s, 0L);
         }
         return Unit.INSTANCE;
     }

@@ -45,7 +45,7 @@ public final class SelectAction implements b00 {
                 host.handle.release();
                 return Unit.INSTANCE;
             };
-            ComposeHelpers2.button(c, "Abbrechen", () -> {
+            ComposeHelpers.button(c, "Abbrechen", () -> {
                 host.handle.release();
                 return Unit.INSTANCE;
             }, true);
