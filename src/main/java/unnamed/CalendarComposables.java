@@ -209,10 +209,10 @@ public abstract class CalendarComposables {
 
             // For firstDayOfWeek 1, 5 or 6, the previous arrow moves after the title, and the
             // title takes alignment 5 and the transparent modifier.
-            boolean lambdaVal = ComposeUtils.listOf(new Integer[] { 1, 5, 6 }).contains(firstDayOfWeek);
+            boolean prevArrowAfterTitle = ComposeUtils.listOf(new Integer[] { 1, 5, 6 }).contains(firstDayOfWeek);
             // For 1, 3, 5 or 6, the title is 20sp in the accent font instead of 17sp in the
             // standard font.
-            boolean lambdaVal2 = ComposeUtils.listOf(new Integer[] { 1, 3, 5, 6 }).contains(firstDayOfWeek);
+            boolean largeAccentTitle = ComposeUtils.listOf(new Integer[] { 1, 3, 5, 6 }).contains(firstDayOfWeek);
 
             ModifierElement mod5 = ModifierFactory.companion;
             LayoutPolicy lp = LayoutPolicies.create(arrangement, CalendarTokens.topAlignment, composer, 54);
@@ -230,7 +230,7 @@ public abstract class CalendarComposables {
 
             // Both branches open a group, each with its own key. When the branch flips, the old
             // content is dropped instead of being matched to the new one.
-            if (!lambdaVal) {
+            if (!prevArrowAfterTitle) {
                 composer.startReplaceableGroup(589919602);
                 ImageVector prevIcon = ComposeHelpers.chevronLeftIcon();
                 long iconColor = colors.iconColor;
@@ -249,21 +249,21 @@ public abstract class CalendarComposables {
             String formatted = month.format(formatter);
             formatted.getClass();
 
-            Modifier mod7 = lambdaVal ? ColorDefaults.transparent() : BaseModifier.companion;
+            Modifier mod7 = prevArrowAfterTitle ? ColorDefaults.transparent() : BaseModifier.companion;
             long textColor = colors.textColor;
-            long sp = lambdaVal2 ? TextUnits.sp(20) : TextUnits.sp(17);
-            TextFont font = lambdaVal2 ? TextFont.accent : TextFont.standard;
-            int alignValue = lambdaVal ? 5 : 3;
+            long sp = largeAccentTitle ? TextUnits.sp(20) : TextUnits.sp(17);
+            TextFont font = largeAccentTitle ? TextFont.accent : TextFont.standard;
+            int alignValue = prevArrowAfterTitle ? 5 : 3;
 
             TextComposables.Text(formatted, mod7, textColor, sp, FontWeights.semiBold, font, 0L,
                     new TextAlign(alignValue), 0L, 0, false, 0, 0, null, composer, 1572864, 0, 260904);
 
             // In these layouts the previous-month arrow sits after the title
-            if (lambdaVal) {
+            if (prevArrowAfterTitle) {
                 composer.startReplaceableGroup(590540594);
-                ImageVector nextIcon1 = ComposeHelpers.chevronLeftIcon();
+                ImageVector prevIcon = ComposeHelpers.chevronLeftIcon();
                 long iconColor = colors.iconColor;
-                IconComposables.Icon(nextIcon1, "Vorheriger Monat",
+                IconComposables.Icon(prevIcon, "Vorheriger Monat",
                         ComposeUtils.clickable(ModifierFactory.height(BaseModifier.companion, 28.0f), false, null, onPrev, 15),
                         iconColor, composer, 48, 0);
                 composer.endGroup(false);
@@ -430,11 +430,11 @@ public abstract class CalendarComposables {
                         // Today is read at each composition, so the today border moves only when
                         // this recomposes.
                         boolean isToday = CalendarUtils.isSameDay(date, LocalDate.now());
-                        int isM = 0;
+                        int fertileBand = 0;
                         // Only when firstDayOfWeek is 2 are fertile days drawn as a translucent
                         // band behind the cell instead of a filled cell background.
                         if (firstDayOfWeek == 2 && isFertile) {
-                            isM = 1;
+                            fertileBand = 1;
                         }
 
                         long bgColor;
@@ -444,13 +444,13 @@ public abstract class CalendarComposables {
                             bgColor = colors.periodColor;
                         } else if (isNextPeriod) {
                             bgColor = colors.nextPeriodColor;
-                        } else if (isFertile && isM == 0) {
+                        } else if (isFertile && fertileBand == 0) {
                             bgColor = fertileColor;
                         } else {
                             bgColor = Color.unspecified;
                         }
 
-                        if (isM != 0) {
+                        if (fertileBand != 0) {
                             composer.startReplaceableGroup(2096098324);
 
                             // Round the band's ends at the fertile window's edges and at week boundaries
@@ -522,7 +522,7 @@ public abstract class CalendarComposables {
                         String dayText = String.valueOf(dayInt);
                         long textColor3 = isPeriodDay != 0 ? colors.periodTextColor
                                 : (isNextPeriod ? colors.predictedTextColor
-                                : (isFertile && isM == 0 ? colors.fertileTextColor : colors.textColor));
+                                : (isFertile && fertileBand == 0 ? colors.fertileTextColor : colors.textColor));
 
                         // Today's number is also bold, in addition to the border.
                         FontWeights fontWeight = isToday ? FontWeights.bold : FontWeights.normal;
@@ -535,9 +535,9 @@ public abstract class CalendarComposables {
                         if (hasSexEntry != 0) {
                             composer.startReplaceableGroup(1261855023);
 
-                            SpacedArrangement dpShape = new SpacedArrangement(3.0f, new Preconditions(0));
+                            SpacedArrangement dotArrangement = new SpacedArrangement(3.0f, new Preconditions(0));
                             VerticalAlignment va = CalendarTokens.verticalAlignmentCenter;
-                            LayoutPolicy lp4 = LayoutPolicies.create(dpShape, va, composer, 6);
+                            LayoutPolicy lp4 = LayoutPolicies.create(dotArrangement, va, composer, 6);
                             int hash8 = Long.hashCode(composer.compositeKeyHash);
                             ComposeScope scope8 = composer.currentCompositionLocalScope();
                             Modifier innerMod = ComposedModifiers.materialize(composer, BaseModifier.companion);
