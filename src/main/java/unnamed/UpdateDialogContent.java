@@ -17,16 +17,16 @@ public final class UpdateDialogContent implements BinaryFunction {
     public final FunctionBase callback;
 
     /**
-     * Variant 0. num goes to detail and num2 to extra; saving is offered only while flag is set
-     * and the two differ.
+     * Variant 0. enteredLength goes to detail and savedLength to extra; saving is offered only
+     * while flag is set and the two differ.
      */
-    public UpdateDialogContent(boolean flag, PeriodColors periodColors, MonthState monthState, Integer num, Integer num2, UnaryLambda unaryLambda) {
+    public UpdateDialogContent(boolean flag, PeriodColors periodColors, MonthState monthState, Integer enteredLength, Integer savedLength, UnaryLambda unaryLambda) {
         this.variant = 0;
         this.flag = flag;
         this.colors = periodColors;
         this.subject = monthState;
-        this.detail = num;
-        this.extra = num2;
+        this.detail = enteredLength;
+        this.extra = savedLength;
         this.callback = unaryLambda;
     }
 
@@ -43,11 +43,11 @@ public final class UpdateDialogContent implements BinaryFunction {
     /**
      * Variant 1. extra holds the check action and callback holds the install action.
      */
-    public UpdateDialogContent(PeriodColors periodColors, ReleaseInfo releaseInfo, String str, boolean flag, ClickAction clickAction, ClickAction clickAction2) {
+    public UpdateDialogContent(PeriodColors periodColors, ReleaseInfo releaseInfo, String message, boolean flag, ClickAction clickAction, ClickAction clickAction2) {
         this.variant = 1;
         this.colors = periodColors;
         this.subject = releaseInfo;
-        this.detail = str;
+        this.detail = message;
         this.flag = flag;
         this.extra = clickAction;
         this.callback = clickAction2;
@@ -72,8 +72,8 @@ public final class UpdateDialogContent implements BinaryFunction {
             case 0: {
                 // Text field with a save button
                 MonthState monthState = (MonthState) subject;
-                Integer num = (Integer) detail;
-                Integer num2 = (Integer) extra;
+                Integer enteredLength = (Integer) detail;
+                Integer savedLength = (Integer) extra;
                 UnaryLambda unaryLambda = (UnaryLambda) callback;
                 UiComposer composer = (UiComposer) obj;
                 int intValue = (Integer) obj2;
@@ -119,20 +119,20 @@ public final class UpdateDialogContent implements BinaryFunction {
                     TextFields.outlinedField(value, (UnaryLambda) rememberedValue, fill, false, style, SharedDefaults.fieldLabel, SharedDefaults.fieldPlaceholder, fieldError, null, keyboard, null, true, 0, 0, null, null,
                             composer, 1573248, 12779904, 8212376);
                     // Accent colour appears exactly when the button is enabled; this condition
-                    // must match the one below. Example: flag true, num 3, num2 5 gives accent and
-                    // clickable, while num 5, num2 5 gives secondary and disabled.
-                    long saveColor = flag && !SharedDefaults.areEqual(num, num2) ? periodColors.accentText : periodColors.secondaryText;
+                    // must match the one below. Example: flag true, enteredLength 30, savedLength 28 gives
+                    // accent and clickable, while 28 and 28 give secondary and disabled.
+                    long saveColor = flag && !SharedDefaults.areEqual(enteredLength, savedLength) ? periodColors.accentText : periodColors.secondaryText;
                     long fontSize = TextSizes.sp(14);
                     FontWeightSpec weight = FontWeightSpec.buttonWeight;
                     UiModifier buttonPadding = Paddings.partial(modifier, 0.0F, 6.0F, 1);
-                    if (flag && !SharedDefaults.areEqual(num, num2)) {
+                    if (flag && !SharedDefaults.areEqual(enteredLength, savedLength)) {
                         saveEnabled = true;
                     }
                     // Non-short-circuit | makes both changed() checks run on every pass.
-                    boolean changed2 = composer.changed(unaryLambda) | composer.changed(num);
+                    boolean changed2 = composer.changed(unaryLambda) | composer.changed(enteredLength);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new PairLambda(10, unaryLambda, num);
+                        rememberedValue2 = new PairLambda(10, unaryLambda, enteredLength);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     TextViews.text("Speichern", buttonPadding.then(ComposeUtils.clickable(modifier, saveEnabled, null, (ClickAction) rememberedValue2, 14)), saveColor, fontSize, weight, null, 0L, null, 0L, 0,
@@ -147,7 +147,7 @@ public final class UpdateDialogContent implements BinaryFunction {
             case 1: {
                 // Update status with check and install buttons
                 ReleaseInfo releaseInfo = (ReleaseInfo) subject;
-                String str = (String) detail;
+                String message = (String) detail;
                 ClickAction checkAction = (ClickAction) extra;
                 ClickAction installAction = (ClickAction) callback;
                 UiComposer composer2 = (UiComposer) obj;
@@ -172,19 +172,19 @@ public final class UpdateDialogContent implements BinaryFunction {
                     NodeUpdater.set(LayoutKeys.setModifier, composer2, materialized2);
                     TextViews.text("Installiert: 0.1.12 (13)", null, periodColors.primaryText, TextSizes.sp(13), null, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer2, 24576, 0, 262122);
-                    // Without release info, the caller-supplied message str is shown instead of
+                    // Without release info, the caller-supplied message is shown instead of
                     // the version line.
-                    TextViews.text(releaseInfo != null ? "Version " + releaseInfo.version + " (" + releaseInfo.build + ") ist verf\u00fcgbar." : str, null, periodColors.secondaryText,
+                    TextViews.text(releaseInfo != null ? "Version " + releaseInfo.version + " (" + releaseInfo.build + ") ist verf\u00fcgbar." : message, null, periodColors.secondaryText,
                             TextSizes.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
                     TextViews.text("Updates werden nur auf deinen Wunsch installiert.", null, periodColors.secondaryText, TextSizes.sp(11), null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer2, 24582, 0, 262122);
                     // While flag is set, the label reads as waiting and both buttons are disabled.
-                    String str4 = flag ? "Bitte warten \u2026" : "Auf Update pr\u00fcfen";
+                    String checkLabel = flag ? "Bitte warten \u2026" : "Auf Update pr\u00fcfen";
                     long accentText = periodColors.accentText;
                     long fontSize2 = TextSizes.sp(14);
                     FontWeightSpec weight2 = FontWeightSpec.buttonWeight;
                     boolean buttonsEnabled = !flag;
-                    TextViews.text(str4, Paddings.partial(ComposeUtils.clickable(modifier, buttonsEnabled, null, checkAction, 14), 0.0F, 6.0F, 1), accentText, fontSize2, weight2, null, 0L, null, 0L, 0,
+                    TextViews.text(checkLabel, Paddings.partial(ComposeUtils.clickable(modifier, buttonsEnabled, null, checkAction, 14), 0.0F, 6.0F, 1), accentText, fontSize2, weight2, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer2, 1597440, 0, 262056);
                     // Both branches open and close a replace group with distinct keys, so the
                     // group structure stays balanced whether or not the install button is shown.
