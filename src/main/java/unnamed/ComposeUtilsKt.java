@@ -630,13 +630,13 @@ public abstract class ComposeUtilsKt {
         // 48 fills modifier's slot, so only state is compared here.
         int bits = (((flags & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2) | flags | 48;
         if (composer.N(bits & 1, (bits & 147) != 146)) {
-            int status = colors.theme;
+            int theme = colors.theme;
             // Themes 2 and 10 use the secondary text color at 0.33 alpha for the border and
             // elevation 0. Theme 3 gets a corner radius of 28 instead of 20.
-            boolean highlight = status == 2 || status == 10;
-            gg0 clickableModifier = modifier.c(s21.a);
-            kw0 shape = lw0.a(status == 3 ? 28f : 20f);
-            qf qualifiers = nh.q(colors.cardColor, composer);
+            boolean highlight = theme == 2 || theme == 10;
+            gg0 fullWidth = modifier.c(s21.a);
+            kw0 shape = lw0.a(theme == 3 ? 28f : 20f);
+            qf cardColors = nh.q(colors.cardColor, composer);
             long highlightColor;
             float highlightAlpha;
             if (highlight) {
@@ -646,8 +646,8 @@ public abstract class ComposeUtilsKt {
                 highlightColor = colors.primaryText;
                 highlightAlpha = 0.1f;
             }
-            zc alignment = r70.a(1f, sh.b(highlightAlpha, highlightColor));
-            CycleCard(clickableModifier, shape, qualifiers, nh.r(highlight ? 0f : 2f, 62), alignment,
+            zc border = r70.a(1f, sh.b(highlightAlpha, highlightColor));
+            CycleCard(fullWidth, shape, cardColors, nh.r(highlight ? 0f : 2f, 62), border,
                     nh.P(1712148513, new CycleStatusLambda(state, 1), composer), composer, 196608, 0);
         } else {
             composer.Q();
@@ -1007,9 +1007,9 @@ public abstract class ComposeUtilsKt {
                     break;
             }
             kw0 shape = lw0.a(18f);
-            qf qualifiers = nh.q(themeColor, composer);
-            zc alignment = r70.a(1f, sh.b(highlight ? 0.46f : 0.16f, borderColor));
-            CycleCard(modifier, shape, qualifiers, nh.r(highlight ? 0f : 2f, 62), alignment,
+            qf cardColors = nh.q(themeColor, composer);
+            zc border = r70.a(1f, sh.b(highlight ? 0.46f : 0.16f, borderColor));
+            CycleCard(modifier, shape, cardColors, nh.r(highlight ? 0f : 2f, 62), border,
                     nh.P(597453468, new IconStatItem(state, borderColor, highlight, fertileVariant, entryType, subtitle), composer),
                     composer, (bits >> 12 & 14) | 196608, 0);
         } else {
