@@ -329,7 +329,7 @@ public abstract class ComposeHelpers
             NodeUpdater.prepare(startRestartGroup);
             final NodeSetter setModifier = CalendarTokens.setModifier;
             NodeUpdater.set(setModifier, startRestartGroup, materialized);
-            final Modifier withAlpha = ComposeUtilsKt.withAlpha(ModifierFactory.widthOf(ComposeUtilsKt.createEmptyState(CalendarTokens.firstIconAlignment), 128.0f), 0.38f);
+            final Modifier withAlpha = ComposeUtilsKt.withAlpha(ModifierFactory.widthOf(ComposeUtilsKt.align(CalendarTokens.firstIconAlignment), 128.0f), 0.38f);
             final ArrangementSpec defaultArrangement = ArrangementDefaults.defaultArrangement;
             CycleWidgets.CycleIcon(2130968581, withAlpha, defaultArrangement, startRestartGroup, 384, 0);
             // The cycleData slot is passed on so children see the same changed state. The
@@ -357,8 +357,8 @@ public abstract class ComposeHelpers
             NodeUpdater.set(setLocalScope, startRestartGroup, currentCompositionLocalScope2);
             CompositionHashSetter.setCompositeKeyHash(hashCode2, startRestartGroup, setCompositeKeyHash, startRestartGroup);
             NodeUpdater.set(setModifier, startRestartGroup, materialized2);
-            CycleWidgets.CycleIcon(2130968581, ComposeUtilsKt.withAlpha(ModifierFactory.widthOf(ComposeUtilsKt.createEmptyState(CalendarTokens.secondIconAlignment), 156.0f), 0.58f), defaultArrangement, startRestartGroup, 384, 0);
-            final Modifier columnModifier = ComposeUtilsKt.createEmptyState(CalendarTokens.textColumnAlignment);
+            CycleWidgets.CycleIcon(2130968581, ComposeUtilsKt.withAlpha(ModifierFactory.widthOf(ComposeUtilsKt.align(CalendarTokens.secondIconAlignment), 156.0f), 0.58f), defaultArrangement, startRestartGroup, 384, 0);
+            final Modifier columnModifier = ComposeUtilsKt.align(CalendarTokens.textColumnAlignment);
             final ColumnMeasurePolicy measurePolicy3 = LayoutFactory.createMeasurePolicy(LayoutModifiers.columnArrangement, CalendarTokens.columnHorizontalAlignment, startRestartGroup, 0);
             final int hashCode3 = Long.hashCode(startRestartGroup.compoundKeyHash);
             final ComposeScope currentCompositionLocalScope3 = startRestartGroup.currentCompositionLocalScope();

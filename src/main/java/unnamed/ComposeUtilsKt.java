@@ -99,9 +99,9 @@ public abstract class ComposeUtilsKt {
     /**
      * Builds a status string from semantics properties. The first source that yields a value wins,
      * because each later step writes only while result is still null. Toggle states 0 and 1 count
-     * only when role.a is 2, and needsAttention is ignored when role.a is 4.
+     * only when role.a is 2, and the selected flag is ignored when role.a is 4.
      */
-    public static final String describeStatus(r01 node, Resources res) {
+    public static final String stateDescription(r01 node, Resources res) {
         n01 config = node.d;
         Object result = config.e.g(v01.b);
         String emptyDescription = null;
@@ -132,9 +132,9 @@ public abstract class ComposeUtilsKt {
             }
         }
 
-        Boolean needsAttention = (Boolean) props.g(v01.K);
-        if (needsAttention != null) {
-            boolean obj = needsAttention;
+        Boolean selected = (Boolean) props.g(v01.K);
+        if (selected != null) {
+            boolean obj = selected;
             if (role == null || role.a != 4) {
                 if (result == null) {
                     if (obj) {
@@ -183,7 +183,7 @@ public abstract class ComposeUtilsKt {
      * The value under v01.G wins. Otherwise the result is mh.d0 of the v01.C list, or null when
      * that list is absent.
      */
-    public static final z9 firstDayEntry(r01 node) {
+    public static final z9 infoText(r01 node) {
         z9 entry = (z9) node.d.e.g(v01.G);
         z9 selected = null;
         List points = (List) node.d.e.g(v01.C);
@@ -197,7 +197,7 @@ public abstract class ComposeUtilsKt {
      * Returns false if node.n() holds or any child fails bk.C. Otherwise it returns true only when
      * no ancestor up the t() chain has a config with g set.
      */
-    public static final boolean isEmptyChain(r01 node) {
+    public static final boolean isUnmergedLeafNode(r01 node) {
         if (node.n()) return false;
 
         List children = r01.j(4, node);
@@ -217,8 +217,8 @@ public abstract class ComposeUtilsKt {
         return found == null;
     }
 
-    public static final boolean isEmptyDay(r01 node, Resources res) {
-        // nh.H wins over everything, and a config with g set counts as empty before any other
+    public static final boolean isScreenReaderFocusable(r01 node, Resources res) {
+        // nh.H wins over everything, and a config with g set counts as focusable before any other
         // check.
         if (nh.H(node)) return false;
         n01 config = node.d;
@@ -226,8 +226,8 @@ public abstract class ComposeUtilsKt {
 
         List points = (List) config.e.g(v01.a);
         String firstPoint = points != null ? (String) mh.d0(points) : null;
-        if (firstPoint == null && firstDayEntry(node) == null && describeStatus(node, res) == null && !needsAttention(node)
-                || !isEmptyChain(node)) {
+        if (firstPoint == null && infoText(node) == null && stateDescription(node, res) == null && !isCheckable(node)
+                || !isUnmergedLeafNode(node)) {
             return false;
         }
         return true;
@@ -242,7 +242,7 @@ public abstract class ComposeUtilsKt {
      * Returns true when v01.K is set and role.a is not 4. Otherwise it returns whether a toggle
      * state exists.
      */
-    public static final boolean needsAttention(r01 node) {
+    public static final boolean isCheckable(r01 node) {
         uc1 toggleState = (uc1) node.d.e.g(v01.L);
         fi0 props = node.d.e;
         ew0 role = (ew0) props.g(v01.z);
@@ -304,7 +304,7 @@ public abstract class ComposeUtilsKt {
      * the same g10 is returned on every recomposition. Only its scope value f is refreshed each
      * time. T(206, ...) is closed by p(false) before returning.
      */
-    public static final g10 rememberLayoutNode(i10 composer) {
+    public static final g10 rememberCompositionContext(i10 composer) {
         composer.T(206, ok.e);
         if (composer.S) {
             z21.y(composer.I);
@@ -318,11 +318,11 @@ public abstract class ComposeUtilsKt {
             holder = new lv0(new f10(new g10(composer, composer.T, composer.q, composer.C, composer.h.v)), -1);
             composer.f0(holder);
         }
-        g10 layoutNode = ((f10) holder.a).e;
+        g10 context = ((f10) holder.a).e;
         zp0 composeScope = composer.l();
-        layoutNode.f.setValue(composeScope);
+        context.f.setValue(composeScope);
         composer.p(false);
-        return layoutNode;
+        return context;
     }
 
     public static final gg0 withFocusReset(gg0 modifier) {
@@ -337,7 +337,7 @@ public abstract class ComposeUtilsKt {
      * Takes the upper 32 bits of the converted value, the word where intToColorLong places an ARGB
      * int.
      */
-    public static final int extractHigh32(long colorLong) {
+    public static final int toArgb(long colorLong) {
         return (int) (sh.a(colorLong, bi.e) >>> 32);
     }
 
@@ -696,8 +696,8 @@ public abstract class ComposeUtilsKt {
             vb1.d(composer);
             ji setModifier = s2.x;
             vb1.f(setModifier, composer, combined);
-            HomeComponents.DrawableImage(2130968576, s21.e(createEmptyState(s2.k), 248f), cm.b, composer, 384, 0);
-            gg0 styledModifier = qo.E(createEmptyState(s2.i), 20f, 0f, 0f, 0f, 14);
+            HomeComponents.DrawableImage(2130968576, s21.e(align(s2.k), 248f), cm.b, composer, 384, 0);
+            gg0 styledModifier = qo.E(align(s2.i), 20f, 0f, 0f, 0f, 14);
             hi columnPolicy = fi.a(qo.c, s2.q, composer, 0);
             int rowHash = ComposeUtilsKt.composerHashCode(composer);
             zp0 rowScope = composer.l();
@@ -856,7 +856,7 @@ public abstract class ComposeUtilsKt {
             long titleSize = zb1.c(headerSize);
             uz titleWeight = isDarkPalette ? uz.i : uz.g;
             k71 titleFamily = isDarkPalette ? k71.c : k71.a;
-            db1.b("LitDays", createEmptyState(keepSettingsVisible ? s2.j : s2.i), titleColor, titleSize, titleWeight,
+            db1.b("LitDays", align(keepSettingsVisible ? s2.j : s2.i), titleColor, titleSize, titleWeight,
                     titleFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 261928);
             o40 settingsIcon = xk.b;
             // The settings icon is built once and cached in xk.b. Every later call and
@@ -918,7 +918,7 @@ public abstract class ComposeUtilsKt {
             }
             long iconTintColor = colors.accent;
             j40.a(settingsIcon, "Einstellungen",
-                    qo.B(nh.t(r70.h(qo.p(s21.e(createEmptyState(s2.k), 36f), lw0.a), colors.highlightBackground, nh.J),
+                    qo.B(nh.t(r70.h(qo.p(s21.e(align(s2.k), 36f), lw0.a), colors.highlightBackground, nh.J),
                             false, null, onSettingsClick, 15), 7f),
                     iconTintColor, composer, 48, 0);
             composer.p(true);
@@ -1788,7 +1788,7 @@ public abstract class ComposeUtilsKt {
         return result;
     }
 
-    public static gg0 createEmptyState(mc alignment) {
+    public static gg0 align(mc alignment) {
         return new ed(alignment, false);
     }
 

@@ -30,7 +30,7 @@ public final class ot {
 
     private static Paint paint(long color) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paint.setColor(ComposeUtilsKt.extractHigh32(color));
+        paint.setColor(ComposeUtilsKt.toArgb(color));
         return paint;
     }
 }
