@@ -382,17 +382,17 @@ public abstract class ComposeHelpers
             final FontFamilySpec fontFamily = FontFamilies.Default;
             TextComposables.renderText(dateText, null, headingColor, fontSize, fontWeight, fontFamily, 0L, null, lineHeight, 0, false, 0, 0, null, startRestartGroup, 1597440, 48, 259882);
             Spacers.Spacer(startRestartGroup, ModifierFactory.sizeOf(companion, 5.0f));
-            String s;
+            String subtitle;
             // The subtitle shows the cycle day when one is known. Otherwise it shows a
             // paused-forecast note when emergency contraception pauses the forecast, and otherwise
             // a prompt to enter the first period day.
             if (cycleData.cycleDay != null) {
-                s = "Zyklustag ".concat(ComposeUtilsKt.CycleDayLabel(cycleData));
+                subtitle = "Zyklustag ".concat(ComposeUtilsKt.CycleDayLabel(cycleData));
             }
             else {
-                s = (CycleMath.INSTANCE.forecastPausedByEmergencyContraception(cycleData.cycleInfo, today) ? "Prognose pausiert" : "Ersten Periodentag eintragen");
+                subtitle = (CycleMath.INSTANCE.forecastPausedByEmergencyContraception(cycleData.cycleInfo, today) ? "Prognose pausiert" : "Ersten Periodentag eintragen");
             }
-            TextComposables.renderText(s, null, colors.bodyColor, TextUnits.sp(17), null, null, TextUnits.sp(2), null, 0L, 0, false, 0, 0, null, startRestartGroup, 100687872, 0, 261866);
+            TextComposables.renderText(subtitle, null, colors.bodyColor, TextUnits.sp(17), null, null, TextUnits.sp(2), null, 0L, 0, false, 0, 0, null, startRestartGroup, 100687872, 0, 261866);
             // The first call closes the text column, the second the box opened before it.
             startRestartGroup.endGroup(true);
             startRestartGroup.endGroup(true);

@@ -73,13 +73,13 @@ public abstract class ReminderScheduler {
                     });
                 }
                 for (final ReminderWindow reminderWindow : windows) {
-                    ReminderWindow reminderWindow2 = reminderWindow;
+                    ReminderWindow window = reminderWindow;
                     // The fire time is defaultReminderTime on the window's end date, in the system
                     // zone.
-                    ChronoZonedDateTime fireTime = reminderWindow2.end.atTime(defaultReminderTime).atZone(zone);
+                    ChronoZonedDateTime fireTime = window.end.atTime(defaultReminderTime).atZone(zone);
                     // Move the window forward by whole cycles until it lies in the future.
                     while (true) {
-                        final ReminderKind kind = reminderWindow2.kind;
+                        final ReminderKind kind = window.kind;
                         // A fire time equal to now still moves forward; only a strictly later time
                         // stops the loop. cycleLength must be positive or the loop never ends.
                         // Example: with a length of 28 and an end date 10 days ago, one step moves
@@ -87,16 +87,16 @@ public abstract class ReminderScheduler {
                         if (fireTime.isAfter(now)) {
                             break;
                         }
-                        final LocalDate nextStart = reminderWindow2.start.plusDays(cycleLength);
+                        final LocalDate nextStart = window.start.plusDays(cycleLength);
                         nextStart.getClass();
-                        final LocalDate nextEnd = reminderWindow2.end.plusDays(cycleLength);
+                        final LocalDate nextEnd = window.end.plusDays(cycleLength);
                         nextEnd.getClass();
-                        reminderWindow2 = new ReminderWindow(kind, nextStart, nextEnd);
+                        window = new ReminderWindow(kind, nextStart, nextEnd);
                         fireTime = nextEnd.atTime(defaultReminderTime).atZone(zone);
                     }
                     // Type 0 is RTC_WAKEUP, a wall-clock epoch time that wakes the device. Reusing
                     // the kind's PendingIntent replaces any earlier alarm for that kind.
-                    alarmManager.setAndAllowWhileIdle(0, fireTime.toInstant().toEpochMilli(), buildPendingIntent(context, reminderWindow2.kind));
+                    alarmManager.setAndAllowWhileIdle(0, fireTime.toInstant().toEpochMilli(), buildPendingIntent(context, window.kind));
                 }
             } else {
                 cancelReminders(context);
