@@ -7,6 +7,7 @@ import android.util.SizeF;
 import android.util.SparseArray;
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import de.mellevex.litdays.R;
 import de.mellevex.litdays.model.CycleMath;
 
 import java.io.Serializable;
@@ -331,7 +332,7 @@ public abstract class ComposeHelpers
             NodeUpdater.set(setModifier, startRestartGroup, materialized);
             final Modifier withAlpha = ComposeUtilsKt.withAlpha(ModifierFactory.widthOf(ComposeUtilsKt.align(CalendarTokens.firstIconAlignment), 128.0f), 0.38f);
             final ArrangementSpec defaultArrangement = ArrangementDefaults.defaultArrangement;
-            CycleWidgets.CycleIcon(2130968581, withAlpha, defaultArrangement, startRestartGroup, 384, 0);
+            CycleWidgets.CycleIcon(R.drawable.cycle_icon, withAlpha, defaultArrangement, startRestartGroup, 384, 0);
             // The cycleData slot is passed on so children see the same changed state. The
             // constants ORed in beside it mark their other arguments.
             final int changedBits = dirty & 0xE;
@@ -357,7 +358,7 @@ public abstract class ComposeHelpers
             NodeUpdater.set(setLocalScope, startRestartGroup, currentCompositionLocalScope2);
             CompositionHashSetter.setCompositeKeyHash(hashCode2, startRestartGroup, setCompositeKeyHash, startRestartGroup);
             NodeUpdater.set(setModifier, startRestartGroup, materialized2);
-            CycleWidgets.CycleIcon(2130968581, ComposeUtilsKt.withAlpha(ModifierFactory.widthOf(ComposeUtilsKt.align(CalendarTokens.secondIconAlignment), 156.0f), 0.58f), defaultArrangement, startRestartGroup, 384, 0);
+            CycleWidgets.CycleIcon(R.drawable.cycle_icon, ComposeUtilsKt.withAlpha(ModifierFactory.widthOf(ComposeUtilsKt.align(CalendarTokens.secondIconAlignment), 156.0f), 0.58f), defaultArrangement, startRestartGroup, 384, 0);
             final Modifier columnModifier = ComposeUtilsKt.align(CalendarTokens.textColumnAlignment);
             final ColumnMeasurePolicy measurePolicy3 = LayoutFactory.createMeasurePolicy(LayoutModifiers.columnArrangement, CalendarTokens.columnHorizontalAlignment, startRestartGroup, 0);
             final int hashCode3 = Long.hashCode(startRestartGroup.compoundKeyHash);

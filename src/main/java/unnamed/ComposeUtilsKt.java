@@ -9,6 +9,7 @@ import android.os.Parcelable;
 import android.util.Size;
 import android.util.SizeF;
 
+import de.mellevex.litdays.R;
 import de.mellevex.litdays.model.CycleMath;
 import de.mellevex.litdays.model.Forecast;
 import de.mellevex.litdays.model.PeriodDay;
@@ -113,17 +114,17 @@ public abstract class ComposeUtilsKt {
             switch (toggleState.ordinal()) {
                 case 0:
                     if (role != null && role.a == 2 && result == null) {
-                        result = res.getString(2131296348);
+                        result = res.getString(R.string.state_on);
                     }
                     break;
                 case 1:
                     if (role != null && role.a == 2 && result == null) {
-                        result = res.getString(2131296347);
+                        result = res.getString(R.string.state_off);
                     }
                     break;
                 case 2:
                     if (result == null) {
-                        result = res.getString(2131296273);
+                        result = res.getString(R.string.state_indeterminate);
                     }
                     break;
                 default:
@@ -138,9 +139,9 @@ public abstract class ComposeUtilsKt {
             if (role == null || role.a != 4) {
                 if (result == null) {
                     if (obj) {
-                        result = res.getString(2131296344);
+                        result = res.getString(R.string.state_selected);
                     } else {
-                        result = res.getString(2131296341);
+                        result = res.getString(R.string.state_not_selected);
                     }
                 }
             }
@@ -152,11 +153,11 @@ public abstract class ComposeUtilsKt {
                 if (result == null) {
                     // Every selection state other than ft0.b uses the formatted string with
                     // argument 0.
-                    result = res.getString(2131296352, Integer.valueOf(0));
+                    result = res.getString(R.string.state_percent, Integer.valueOf(0));
                 }
             } else {
                 if (result == null) {
-                    result = res.getString(2131296272);
+                    result = res.getString(R.string.state_in_progress);
                 }
             }
         }
@@ -169,7 +170,7 @@ public abstract class ComposeUtilsKt {
                 if (textList == null || textList.isEmpty()) {
                     CharSequence editableText = (CharSequence) mergedProps.g(v01.G);
                     if (editableText == null || editableText.length() == 0) {
-                        emptyDescription = res.getString(2131296346);
+                        emptyDescription = res.getString(R.string.state_empty);
                     }
                 }
             }
@@ -696,7 +697,7 @@ public abstract class ComposeUtilsKt {
             vb1.d(composer);
             ji setModifier = s2.x;
             vb1.f(setModifier, composer, combined);
-            HomeComponents.DrawableImage(2130968576, s21.e(align(s2.k), 248f), cm.b, composer, 384, 0);
+            HomeComponents.DrawableImage(R.drawable.home_picture, s21.e(align(s2.k), 248f), cm.b, composer, 384, 0);
             gg0 styledModifier = qo.E(align(s2.i), 20f, 0f, 0f, 0f, 14);
             hi columnPolicy = fi.a(qo.c, s2.q, composer, 0);
             int rowHash = ComposeUtilsKt.composerHashCode(composer);

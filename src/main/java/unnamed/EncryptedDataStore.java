@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyProperties;
 import android.util.AtomicFile;
 import android.util.Log;
 
@@ -188,7 +189,8 @@ public final class EncryptedDataStore {
         KeyGenerator kg = KeyGenerator.getInstance("AES", "AndroidKeyStore");
         // Purpose 3 combines encrypt and decrypt. Randomized encryption is required, so encrypting
         // callers must let the cipher choose the IV.
-        KeyGenParameterSpec.Builder builder = new KeyGenParameterSpec.Builder("litdays_local_data_v1", 3);
+        KeyGenParameterSpec.Builder builder = new KeyGenParameterSpec.Builder("litdays_local_data_v1",
+                KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT);
         java.security.spec.AlgorithmParameterSpec spec = builder.setBlockModes("GCM").setEncryptionPaddings("NoPadding").setRandomizedEncryptionRequired(true).build();
         kg.init(spec);
         SecretKey secretKey = kg.generateKey();
@@ -250,7 +252,7 @@ public final class EncryptedDataStore {
             GCMParameterSpec spec = new GCMParameterSpec(128, iv);
             // Mode 2 is Cipher.DECRYPT_MODE; doFinal fails if the tag does not match this key and
             // data.
-            cipher.init(2, orCreateKey, spec);
+            cipher.init(Cipher.DECRYPT_MODE, orCreateKey, spec);
             int n = bytes.length;
             ComposeHelpers.checkToIndex(n, bytes.length);
             byte[] data = Arrays.copyOfRange(bytes, 12, n);

@@ -4,6 +4,7 @@ import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import androidx.annotation.NonNull;
@@ -96,7 +97,7 @@ public abstract class ReminderScheduler {
                     }
                     // Type 0 is RTC_WAKEUP, a wall-clock epoch time that wakes the device. Reusing
                     // the kind's PendingIntent replaces any earlier alarm for that kind.
-                    alarmManager.setAndAllowWhileIdle(0, fireTime.toInstant().toEpochMilli(), buildPendingIntent(context, window.kind));
+                    alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, fireTime.toInstant().toEpochMilli(), buildPendingIntent(context, window.kind));
                 }
             } else {
                 cancelReminders(context);
@@ -130,8 +131,8 @@ public abstract class ReminderScheduler {
             // Below API 33 there is no runtime notification permission, so only the app-level
             // switch is checked. From API 33 the permission state must also be 0,
             // PERMISSION_GRANTED.
-            final boolean notificationGranted = Build.VERSION.SDK_INT < 33
-                    || CalendarUtils.permissionState(context) == 0;
+            final boolean notificationGranted = Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
+                    || CalendarUtils.permissionState(context) == PackageManager.PERMISSION_GRANTED;
             return notificationGranted && new NotificationChecker(context).manager.areNotificationsEnabled();
         } catch (final Exception e) {
             android.util.Log.e("LitDaysReminders", "Benachrichtigungsstatus konnte nicht geprüft werden.", e);

@@ -47,13 +47,13 @@ public final class MainActivity extends BaseActivity {
         View decorView = getWindow().getDecorView();
         // register this activity as owner on the decor view where none is set yet
         if (TextUnits.get(decorView) == null) {
-            decorView.setTag(2131034216, this);
+            decorView.setTag(R.id.view_tree_lifecycle_owner, this);
         }
         if (ViewModelStoreOwners.get(decorView) == null) {
-            decorView.setTag(2131034220, this);
+            decorView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
         if (SavedStateOwners.get(decorView) == null) {
-            decorView.setTag(2131034219, this);
+            decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         // The owner tags are set on the decor view before the content view is attached. Tags that
         // are already present are left unchanged.
