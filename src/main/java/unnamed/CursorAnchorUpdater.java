@@ -47,7 +47,7 @@ public final class CursorAnchorUpdater {
     public final void update() {
         Service is = (Service)host.inputMethodManager;
         InputMethodManager imm = (InputMethodManager)is.getValue();
-        View view = (View)host.view;
+        View view = host.view;
         if (!imm.isActive(view)) {
             return;
         }
