@@ -77,8 +77,7 @@ public abstract class CalendarComposables {
             else composer.useNode();
             NodeUpdater.set(CalendarTokens.measurePolicySetter, composer, policy);
             NodeUpdater.set(CalendarTokens.compositionLocalsSetter, composer, scope);
-            Integer hashBoxed = hash;
-            NodeUpdater.set(CalendarTokens.compositeHashSetter, composer, hashBoxed);
+            NodeUpdater.set(CalendarTokens.compositeHashSetter, composer, hash);
             NodeUpdater.reset(composer);
             NodeUpdater.set(CalendarTokens.modifierSetter, composer, mod2);
 
@@ -183,8 +182,7 @@ public abstract class CalendarComposables {
         if ((changed1 & 128) != 0) {
             v |= 12582912;
         } else {
-            boolean b = composer.changed(false);
-            v |= b ? 8388608 : 4194304;
+            v |= composer.changed(false) ? 8388608 : 4194304;
         }
 
         // Skipping requires every slot under mask 4793491 to read unchanged, which is the value
@@ -243,9 +241,8 @@ public abstract class CalendarComposables {
                 composer.endGroup(false);
             }
 
-            Locale l = locale;
             // The full German month name followed by the four-digit year.
-            DateTimeFormatter formatter = DateTimeFormatter.ofPattern("MMMM yyyy", l);
+            DateTimeFormatter formatter = DateTimeFormatter.ofPattern("MMMM yyyy", locale);
             String formatted = month.format(formatter);
             formatted.getClass();
 
@@ -322,8 +319,7 @@ public abstract class CalendarComposables {
                 String label = (String) it.next();
                 // Labels are uppercased with the German locale only when the value is 1.
                 if (firstDayOfWeek == 1) {
-                    Locale u = locale;
-                    String s3 = label.toUpperCase(u);
+                    String s3 = label.toUpperCase(locale);
                     s3.getClass();
                     label = s3;
                 }

@@ -101,8 +101,7 @@ public final class EncryptedDataStore {
                 if (!seObj.isNull("emergencyContraceptionDate")) {
                     String dateStr = seObj.optString("emergencyContraceptionDate");
                     Objects.requireNonNull(dateStr);
-                    boolean isBlank = StringUtils.isBlank(dateStr);
-                    if (isBlank) {
+                    if (StringUtils.isBlank(dateStr)) {
                         dateStr = null;
                     }
                     if (dateStr != null) {
@@ -118,8 +117,7 @@ public final class EncryptedDataStore {
             }
             int themeId = jsonObject.optInt("themeId", 1);
             // Unknown theme ids reset to 1.
-            boolean contains = ComposeUtils.setOf(new Integer[]{1, 2, 3, 5, 6, 10}).contains(themeId);
-            if (!contains) {
+            if (!ComposeUtils.setOf(new Integer[]{1, 2, 3, 5, 6, 10}).contains(themeId)) {
                 themeId = 1;
             }
             int optInt = jsonObject.optInt("cycleLengthDays", 0);
@@ -177,8 +175,7 @@ public final class EncryptedDataStore {
         KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
         keyStore.load(null);
         Key entry = keyStore.getKey("litdays_local_data_v1", null);
-        boolean instanceOf = entry instanceof SecretKey;
-        if (instanceOf != false) {
+        if (entry instanceof SecretKey) {
             key = (SecretKey)entry;
         } else {
             key = null;
@@ -211,8 +208,7 @@ public final class EncryptedDataStore {
                 File bakFile = new File(bakPath);
                 boolean bakExists = bakFile.exists();
                 if (!bakExists) {
-                    UserData userData = new UserData();
-                    return userData;
+                    return new UserData();
                 }
             }
             // AtomicFile.openRead uses the backup when one exists.
@@ -240,8 +236,7 @@ public final class EncryptedDataStore {
             // Needs the 12-byte IV plus at least one more byte. A 40-byte file yields 28 bytes of
             // ciphertext; its last 16 are the 128-bit tag, leaving 12 bytes of JSON.
             if (bytes.length <= 12) {
-                IllegalArgumentException e = new IllegalArgumentException("Gespeicherte Daten sind unvollständig.");
-                throw e;
+                throw new IllegalArgumentException("Gespeicherte Daten sind unvollständig.");
             }
             // Layout: 12-byte GCM IV followed by the ciphertext
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
@@ -264,8 +259,7 @@ public final class EncryptedDataStore {
             return fromJson(new JSONObject(jsonString));
         } catch (Exception e3) {
             Log.e("LitDaysStore", "Zyklusdaten konnten nicht entschlüsselt werden.", e3);
-            IllegalStateException ex = new IllegalStateException("Gespeicherte Daten konnten nicht geöffnet werden.", e3);
-            throw ex;
+            throw new IllegalStateException("Gespeicherte Daten konnten nicht geöffnet werden.", e3);
         }
     }
 }

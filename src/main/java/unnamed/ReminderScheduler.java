@@ -118,8 +118,7 @@ public abstract class ReminderScheduler {
             final EnumEntryList entries = ReminderKind.ENTRIES;
             final EntryIterator iterator = new EntryIterator(entries);
             while (iterator.hasNext()) {
-                final PendingIntent pi = buildPendingIntent(context, (ReminderKind) iterator.next());
-                alarmManager.cancel(pi);
+                alarmManager.cancel(buildPendingIntent(context, (ReminderKind) iterator.next()));
             }
         } catch (final Exception e) {
             android.util.Log.e("LitDaysReminders", "Erinnerungen konnten nicht entfernt werden.", e);

@@ -25,7 +25,6 @@ public final class MainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         IndexedLambda contentLambda = new IndexedLambda(18, this);
         CompositionKey content = new CompositionKey(-994801858, contentLambda, true);
-        ViewGroup.LayoutParams layoutParams = ContentViewDefaults.DEFAULT_LAYOUT_PARAMS;
         // Only the first child of the content frame is checked. If it is already a
         // ComposeContentView, it gets the new content instead of a second view being added.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

@@ -309,8 +309,7 @@ public final class CycleMath {
         if (userCycleLength != null) {
             int userLength = userCycleLength.intValue();
             // A user-entered length counts only from 21 to 45 days. Otherwise it is ignored.
-            Integer validatedUserCycleLength = 21 <= userLength && userLength < 46 ? userCycleLength : null;
-            userCycleLength = validatedUserCycleLength;
+            userCycleLength = 21 <= userLength && userLength < 46 ? userCycleLength : null;
         }
 
         Integer cycleLengthDays;
@@ -324,8 +323,7 @@ public final class CycleMath {
             // cycleLengths dropped, and the range check below then catches it.
             cycleLengthDays = (int) ChronoUnit.DAYS.between(periodStarts.get(startIndex), periodStarts.get(startIndex + 1));
         } else if (regularCycles) {
-            Integer averageCycleLength = ComposeHelpers.roundToInt(ListHelpers.average(cycleLengths));
-            cycleLengthDays = averageCycleLength;
+            cycleLengthDays = ComposeHelpers.roundToInt(ListHelpers.average(cycleLengths));
         } else if (cycleLengths.isEmpty()) {
             Integer defaultCycleLength = 28;
             cycleLengthDays = defaultCycleLength;
@@ -394,8 +392,7 @@ public final class CycleMath {
     }
 
     public final RiskLevel riskForSex(UserData userData, LocalDate date) {
-        RiskAssessment assessment = assessmentForSex(userData, date);
-        return assessment.getLevel();
+        return assessmentForSex(userData, date).getLevel();
     }
 
     /**
@@ -428,8 +425,7 @@ public final class CycleMath {
                     } else {
                         int average = ComposeHelpers.roundToInt(ListHelpers.average(cycleLengths));
                         // The average is clamped to 21 to 45, so an average of 50 becomes 45.
-                        int clippedCycleLength = SpacerComposable.clamp(average, 21, 45);
-                        cycleDays = clippedCycleLength;
+                        cycleDays = SpacerComposable.clamp(average, 21, 45);
                     }
                 }
 
