@@ -97,8 +97,7 @@ public final class UpdateDialogContent implements BinaryFunction {
                     }
                     NodeUpdater.set(LayoutKeys.setPolicy, composer, columnPolicy);
                     NodeUpdater.set(LayoutKeys.setLocals, composer, locals);
-                    Integer boxedHash = keyHash;
-                    NodeUpdater.set(LayoutKeys.setKeyHash, composer, boxedHash);
+                    NodeUpdater.set(LayoutKeys.setKeyHash, composer, keyHash);
                     NodeUpdater.applyKeyHash(composer);
                     NodeUpdater.set(LayoutKeys.setModifier, composer, materialized);
                     String value = (String) monthState.getValue();
@@ -166,8 +165,7 @@ public final class UpdateDialogContent implements BinaryFunction {
                     }
                     NodeUpdater.set(LayoutKeys.setPolicy, composer2, columnPolicy2);
                     NodeUpdater.set(LayoutKeys.setLocals, composer2, locals2);
-                    Integer boxedHash2 = keyHash2;
-                    NodeUpdater.set(LayoutKeys.setKeyHash, composer2, boxedHash2);
+                    NodeUpdater.set(LayoutKeys.setKeyHash, composer2, keyHash2);
                     NodeUpdater.applyKeyHash(composer2);
                     NodeUpdater.set(LayoutKeys.setModifier, composer2, materialized2);
                     TextViews.text("Installiert: 0.1.12 (13)", null, periodColors.primaryText, TextSizes.sp(13), null, null, 0L, null, 0L, 0, false, 0,
