@@ -5,6 +5,7 @@ import de.mellevex.litdays.model.SexEntry;
 import de.mellevex.litdays.model.UserData;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /**
  * Runs one of three captured composable bodies, chosen by kind. Each constructor stores its
@@ -39,7 +40,7 @@ public final class CalendarDayLambda implements BinaryLambda {
         int i = this.kind;
         Sentinel empty = ComposerEmptyMarker.EMPTY;
         BinaryLambda callback = this.callback;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.fifth;
         Object obj4 = this.fourth;
         Object obj5 = this.second;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /**
  * Clicks of the entry rows: 5 edit (callback(date, kind)), 6 ask to delete (state := {kind, date}),

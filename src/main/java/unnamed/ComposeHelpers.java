@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
+import kotlin.Unit;
 
 /**
  * Static helpers for composables and modifiers, plus shared constants and caches. Only static

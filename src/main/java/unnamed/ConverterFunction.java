@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One function per kind. The static instances cover kinds 0 to 7. The spec constructor yields kind
  * 8 and ignores both specs.
@@ -60,7 +62,7 @@ public final class ConverterFunction extends f90 implements UnaryLambda {
                 return TransitionEmpty.NONE;
             case 7:
                 DrawArea area = (DrawArea) obj;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 TransitionCheck transition = (TransitionCheck) obj;
                 // Every transition yields TransitionEmpty.DEFAULT.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of ComposeHelpers.CycleInfoSection (kind 5). */
 public final class CycleInfoSectionUpdate implements BinaryLambda {
     public final CycleData data;

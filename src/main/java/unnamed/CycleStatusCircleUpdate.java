@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of ComposeUtilsKt.CycleStatusCircle. */
 public final class CycleStatusCircleUpdate implements BinaryLambda {
     public final CycleState state;

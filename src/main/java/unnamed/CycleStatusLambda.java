@@ -2,6 +2,7 @@ package unnamed;
 
 import de.mellevex.litdays.model.CycleMath;
 import de.mellevex.litdays.model.Forecast;
+import kotlin.Unit;
 
 /** Content of Home's status card: the cycle day and where today falls, or why there is no forecast. */
 public final class CycleStatusLambda implements r00 {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /** Button content showing a date: kind 4 the entry date (a state), kind 3 the pill date. */
 public final class DateContent implements BinaryLambda, r00 {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /** Opens the date picker of the pill date (the form checks it lies between the entry date and today). */
 public final class DatePickerAction implements b00 {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /** A tapped day: kind 8 passes it to the calendar's callback, 19 opens the entry form of Home's state for it. */
 public final class DayClickLambda implements b00 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DialogShower implements UnaryLambda {
     public final int kind;
     public final DialogHost dialog;
@@ -24,7 +26,7 @@ public final class DialogShower implements UnaryLambda {
                 DismissEvent event = (DismissEvent) obj;
                 dialogHost.properties.getClass();
                 dialogHost.handle.release();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of ComposeUtilsKt.DisclaimerText. */
 public final class DisclaimerTextUpdate implements BinaryLambda {
     public final CycleState state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The add-entry button of the other Home layout (kind 5): opens the entry form for today. */
 public final class ForecastClickHandler implements b00 {
     public final CycleData data;

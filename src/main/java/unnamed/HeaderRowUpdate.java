@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of ComposeUtilsKt.HeaderRow. */
 public final class HeaderRowUpdate implements BinaryLambda {
     public final CycleState state;

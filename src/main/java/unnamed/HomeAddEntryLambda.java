@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Home's add-entry button: opens the entry form for today. */
 public final class HomeAddEntryLambda implements b00 {
     public final CycleState state;

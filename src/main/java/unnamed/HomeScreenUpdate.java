@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of Home: kind 0 HomeScreen, 6 WeekCalendar, 5 CycleInfoSection. */
 public final class HomeScreenUpdate implements BinaryLambda {
     public final CycleState state;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * All fields are final and set once in the constructor, and g only reads them.
@@ -177,6 +178,6 @@ public final class IconStatItem implements r00 {
         } else {
             composerImpl.Q();
         }
-        return xe1.a;
+        return Unit.INSTANCE;
     }
 }

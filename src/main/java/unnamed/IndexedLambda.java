@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.Unit;
 
 /**
  * Kind-indexed lambdas: 0 and 1 are empty composable bodies, 18 is the app root that MainActivity

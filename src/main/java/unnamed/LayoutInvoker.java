@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred call that replays session.render with the fourteen values captured at construction,
  * plus the composer it receives.
@@ -50,6 +52,6 @@ public final class LayoutInvoker implements BiLambda {
         int any = DispatcherChecks.updateChangedFlags(flags | 1);
         session.render(tag, first, flagH, flagI, spec, scope, flagL, second, third, modifier,
                 fourth, callback, c, any);
-        return UnitHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

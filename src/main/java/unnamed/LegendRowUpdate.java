@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of ComposeUtilsKt.LegendRow. */
 public final class LegendRowUpdate implements BinaryLambda {
     public final CycleState state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The entry-mode chips: kind 5 chooses PERIOD, 6 SEX. */
 public final class ModeAction implements b00 {
     public final MonthState state;

@@ -4,6 +4,7 @@ import de.mellevex.litdays.model.Forecast;
 import de.mellevex.litdays.model.UserData;
 
 import java.time.YearMonth;
+import kotlin.Unit;
 
 /** Restart block of CalendarComposables.renderMonth. */
 public final class MonthRestartLambda implements BinaryLambda {

@@ -2,6 +2,7 @@ package unnamed;
 
 import de.mellevex.litdays.model.Flow;
 import de.mellevex.litdays.model.SexExposure;
+import kotlin.Unit;
 
 /** A label body: kind 0 a fixed text, 1 an icon with that description, 11 a Flow's label, 12 a SexExposure's label. */
 public final class OptionLabel implements BinaryLambda, r00 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** kind 10: passes the captured value to the captured setter (saving the cycle length). */
 public final class PairLambda implements b00 {
     public final int kind;

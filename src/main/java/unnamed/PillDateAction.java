@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /** The emergency-contraception chip: switches the pill date off, or on at the entry date. */
 public final class PillDateAction implements b00 {

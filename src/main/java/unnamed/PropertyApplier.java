@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Fills a semantics receiver with an optional marker, a click action and a description.
  */
@@ -36,6 +38,6 @@ public final class PropertyApplier implements UnaryLambda {
         descriptionKey.getClass();
         // description is set last, on every call.
         semanticsPropertyReceiver.set(descriptionKey, this.description);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.pm.ResolveInfo;
 
 import androidx.annotation.NonNull;
+import kotlin.Unit;
 
 /**
  * Captures its data at construction. When invoked, it writes that data through the shared factory

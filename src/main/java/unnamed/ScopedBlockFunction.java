@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one scoped call and replays them against whichever Composer it receives.

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /** Chip and date-button clicks: 13 picks a Flow, 14 a SexExposure, 15 opens the entry-date picker. */
 public final class SelectAction implements b00 {

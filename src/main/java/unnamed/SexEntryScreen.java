@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.Unit;
 
 /**
  * Composable body of the period/sex entry form. Every state holder is read on each recomposition,
@@ -428,6 +429,6 @@ public final class SexEntryScreen implements BinaryFunction
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.instance;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two lambdas chosen by mode. Mode 0 tests a LifecycleEvent, and any other mode
  * tests a StartPhase.

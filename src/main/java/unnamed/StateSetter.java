@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every kind writes to, or calls through, the same MonthState.
  */
@@ -15,7 +17,7 @@ public final class StateSetter implements UnaryLambda {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MonthState monthState = this.state;
         switch (i) {
             case 0:

@@ -4,6 +4,7 @@ import de.mellevex.litdays.model.Forecast;
 import de.mellevex.litdays.model.UserData;
 
 import java.time.YearMonth;
+import kotlin.Unit;
 
 /** The calendar card's body: the remembered month, with previous/next changing it. */
 public final class SummaryContentLambda implements BinaryLambda, r00 {

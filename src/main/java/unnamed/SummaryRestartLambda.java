@@ -2,6 +2,7 @@ package unnamed;
 
 import de.mellevex.litdays.model.Forecast;
 import de.mellevex.litdays.model.UserData;
+import kotlin.Unit;
 
 /** Restart block of CalendarComposables.renderSummary. */
 public final class SummaryRestartLambda implements BinaryLambda {

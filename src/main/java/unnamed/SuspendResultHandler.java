@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SuspendResultHandler implements ValueCollector {
 
     public final SendTarget delegate;
@@ -15,6 +17,6 @@ public final class SuspendResultHandler implements ValueCollector {
         if (this.delegate.send(continuation, obj) == SuspendMarker.COROUTINE_SUSPENDED) {
             return SuspendMarker.COROUTINE_SUSPENDED;
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import de.mellevex.litdays.model.Forecast;
 import de.mellevex.litdays.model.UserData;
+import kotlin.Unit;
 
 /**
  * Renders one of three dialog bodies, chosen by variant. The constructor fixes the variant, and
@@ -59,7 +60,7 @@ public final class UpdateDialogContent implements BinaryFunction {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         boolean flag = this.flag;
         PeriodColors periodColors = this.colors;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         FunctionBase callback = this.callback;
         Object detail = this.detail;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * All three states start false; isRunning reads only runningState.
  */
@@ -26,7 +28,7 @@ public final class UpdateStateHolder implements UpdateSource {
         Object collectTo = ComposeHelpers.runInScope(new CollectAction(this, priority, collectAction, null, 5), continuation);
         // The suspension marker is passed through so the caller suspends; any other result is
         // reported as Unit.
-        return collectTo == SuspendState.COROUTINE_SUSPENDED ? collectTo : UnitValue.INSTANCE;
+        return collectTo == SuspendState.COROUTINE_SUSPENDED ? collectTo : Unit.INSTANCE;
     }
 
     @Override

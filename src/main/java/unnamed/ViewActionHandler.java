@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * kind picks the action. Kind 0 starts stylus handwriting on the session's view. Any other kind
@@ -19,11 +20,11 @@ public final class ViewActionHandler implements ValueCollector {
     @Override
     public final Object emit(Object obj, pm continuation) {
         int i = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.target;
         switch (i) {
             case 0:
-                UnitResult value = (UnitResult) obj;
+                Unit value = (Unit) obj;
                 HandwritingSession session = (HandwritingSession) obj2;
                 // Below SDK 34 the value is consumed and nothing else happens.
                 if (Build.VERSION.SDK_INT >= 34) {

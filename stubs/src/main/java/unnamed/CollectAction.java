@@ -1,6 +1,8 @@
 // Stand-in for the suspend block of DefaultScrollableState.scroll (kind 5: mark running, run the block), written from its callers here.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CollectAction extends AbstractSuspendLambda implements BinaryLambda {
     public final UpdateStateHolder holder;
     public final MutationPriority priority;

@@ -1,6 +1,8 @@
 // Stand-in for a kind-indexed pointer-input handler lambda (kind 2: the stylus-handwriting node's), written from its callers here.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NodeLambda implements BinaryLambda {
     public final int kind;
     public final Object capture;

@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of ComposeHelpers.ProvideContent (kind-indexed), written from its callers here.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProvideContentUpdate implements BinaryLambda {
     public final int flags, kind;
     public final Modifier modifier;

@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of BasicText (ComposeHelpers.renderTextAsync), written from its callers here.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RenderTextUpdate implements BinaryLambda {
     private final String text;
     private final Modifier modifier;

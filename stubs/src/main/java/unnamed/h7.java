@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of HandlePopup (R8 name), written from its callers here.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class h7 implements BinaryLambda {
     private final al0 positionProvider;
     private final t2 alignment;

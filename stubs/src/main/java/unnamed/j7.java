@@ -1,6 +1,8 @@
 // Stand-in for the semantics lambda of SelectionHandle (R8 name), written from its callers here.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class j7 implements m00 {
     public j7(al0 offsetProvider, boolean isStartHandle, boolean isLeft) {
     }

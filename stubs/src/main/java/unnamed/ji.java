@@ -1,6 +1,8 @@
 // Stand-in for the ComposeUiNode setter lambdas (R8 name; kind-indexed Function2), written from its callers here.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ji implements ComposeSetter, BinaryLambda, r00 {
     static final int POLICY = 0, LOCALS = 1, KEY_HASH = 2, MODIFIER = 3;
     public final int kind;

@@ -1,6 +1,8 @@
 // Stand-in for the popup content lambda of SelectionHandle (R8 name), written from its callers here.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class k7 implements BinaryLambda {
     private final boolean isLeft;
     private final gg0 semanticsModifier;

@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of SelectionHandle (R8 name), written from its callers here.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class l7 implements BinaryLambda {
     private final al0 offsetProvider;
     private final boolean isStartHandle;

@@ -1,6 +1,8 @@
 // Stand-in for a Kotlin lambda class selected by kind (minified name), written from its callers here.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class n0 implements m00 {
     public final int kind;
 

@@ -1,6 +1,8 @@
 // Stand-in for a ComposableSingletons body (R8 name; kind-indexed lambda), written from its callers here.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class nj implements BinaryLambda, r00 {
     public final int kind;
 

@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of SelectionHandleIcon (R8 name), written from its callers here.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class o7 implements BinaryLambda {
     private final gg0 modifier;
     private final b00 iconVisible;

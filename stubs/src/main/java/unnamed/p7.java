@@ -1,6 +1,8 @@
 // Stand-in for the drawWithCache block of drawSelectionHandle (R8 name), written from its callers here.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class p7 implements UnaryLambda {
     private final b00 iconVisible;
 

@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of material3 Card (R8 name), written from its callers here.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class sf implements BinaryLambda {
     private final gg0 modifier;
     private final z11 shape;

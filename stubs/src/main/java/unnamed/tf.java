@@ -1,6 +1,8 @@
 // Stand-in for material3 Card's Surface content lambda, Column { content() } (R8 name), written from its callers here.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class tf implements BinaryLambda {
     private final lj content;
 
