@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two mappings are selected by mode. Mode 0 maps a TransitionState to a TextOffset, and any other

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * index selects the role. 0 maps a TransitionCheck to an animation spec; any other value maps a
  * TransitionState to a Color.

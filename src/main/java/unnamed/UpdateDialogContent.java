@@ -2,6 +2,7 @@ package unnamed;
 
 import de.mellevex.litdays.model.Forecast;
 import de.mellevex.litdays.model.UserData;
+import kotlin.Function;
 import kotlin.Unit;
 
 /**
@@ -15,7 +16,7 @@ public final class UpdateDialogContent implements BinaryFunction {
     public final Object detail;
     public final boolean flag;
     public final Object extra;
-    public final FunctionBase callback;
+    public final Function callback;
 
     /**
      * Variant 0. enteredLength goes to detail and savedLength to extra; saving is offered only
@@ -62,7 +63,7 @@ public final class UpdateDialogContent implements BinaryFunction {
         PeriodColors periodColors = this.colors;
         Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
-        FunctionBase callback = this.callback;
+        Function callback = this.callback;
         Object detail = this.detail;
         Object subject = this.subject;
         boolean saveEnabled = false;

@@ -1,7 +1,9 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda, written from its callers here.
 package unnamed;
 
-public abstract class AbstractSuspendLambda extends ContinuationImpl implements FunctionBase {
+import kotlin.Function;
+
+public abstract class AbstractSuspendLambda extends ContinuationImpl implements Function {
     public final int arity;
 
     public AbstractSuspendLambda(int arity, Continuation completion) {

@@ -1,6 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function2, written from its callers here.
 package unnamed;
 
-public interface BinaryLambda extends FunctionBase {
+import kotlin.Function;
+
+public interface BinaryLambda extends Function {
     Object invoke(Object p1, Object p2);
 }

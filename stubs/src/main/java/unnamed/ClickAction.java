@@ -1,6 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function0, written from its callers here.
 package unnamed;
 
-public interface ClickAction extends FunctionBase {
+import kotlin.Function;
+
+public interface ClickAction extends Function {
     Object invoke();
 }

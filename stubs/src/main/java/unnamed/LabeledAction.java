@@ -1,11 +1,13 @@
 // Stand-in for androidx.compose.ui.semantics.AccessibilityAction, written from its callers here.
 package unnamed;
 
+import kotlin.Function;
+
 public final class LabeledAction {
     public final String label;
-    public final FunctionBase action;
+    public final Function action;
 
-    public LabeledAction(String label, FunctionBase action) {
+    public LabeledAction(String label, Function action) {
         this.label = label;
         this.action = action;
     }

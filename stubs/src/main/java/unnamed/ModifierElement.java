@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.Function;
 
 public class ModifierElement implements UiModifier {
     public final String name;
@@ -27,7 +28,7 @@ public class ModifierElement implements UiModifier {
         StringBuilder b = new StringBuilder(name).append('(');
         for (int i = 0; i < args.length; i++) {
             Object a = args[i];
-            b.append(i == 0 ? "" : ", ").append(a instanceof FunctionBase ? "fn" : String.valueOf(a));
+            b.append(i == 0 ? "" : ", ").append(a instanceof Function ? "fn" : String.valueOf(a));
         }
         return b.append(')').toString();
     }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Function;
 
 public final class TextFields {
     /**
@@ -9,7 +10,7 @@ public final class TextFields {
      * read-only). The label and placeholder lambdas are composed to read their text, which the node
      * shows as its label and hint.
      */
-    public static void outlinedField(String value, FunctionBase onValueChange, Modifier modifier, boolean readOnly, TextSpec style,
+    public static void outlinedField(String value, Function onValueChange, Modifier modifier, boolean readOnly, TextSpec style,
             Object label, Object placeholder, boolean isError, Object visualTransformation, KeyboardOptions keyboard, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, i10 composer, int changed,
             int changed1, int changed2) {

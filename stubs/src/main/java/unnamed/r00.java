@@ -1,7 +1,9 @@
 // Stand-in for kotlin.jvm.functions.Function3 (R8 name; g is invoke), written from its callers here.
 package unnamed;
 
-public interface r00 extends FunctionBase {
+import kotlin.Function;
+
+public interface r00 extends Function {
     Object g(Object p1, Object p2, Object p3);
 
     default Object invoke(Object p1, Object p2, Object p3) {
