@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import org.json.JSONObject;
 
@@ -62,16 +63,16 @@ public final class AppRoot {
     Object[] editing;
     final NotificationPermissionLauncher permission;
 
-    final b00 openSettings = () -> {
+    final Function0 openSettings = () -> {
         UserData d = userData();
         cycleText.setValue(d != null && d.getCycleLengthDays() != null ? String.valueOf(d.getCycleLengthDays()) : "");
         settingsOpen.setValue(true);
         return Unit.INSTANCE;
     };
-    final b00 closeSettings = () -> set(settingsOpen, false);
-    final b00 closeForm = () -> set(formOpen, false);
-    final b00 closeDay = () -> set(day, null);
-    final b00 saveForm = () -> {
+    final Function0 closeSettings = () -> set(settingsOpen, false);
+    final Function0 closeForm = () -> set(formOpen, false);
+    final Function0 closeDay = () -> set(day, null);
+    final Function0 saveForm = () -> {
         save();
         return Unit.INSTANCE;
     };
@@ -99,11 +100,11 @@ public final class AppRoot {
         reminders((Boolean) on);
         return Unit.INSTANCE;
     };
-    final b00 checkUpdate = () -> {
+    final Function0 checkUpdate = () -> {
         checkUpdate();
         return Unit.INSTANCE;
     };
-    final b00 install = () -> {
+    final Function0 install = () -> {
         install();
         return Unit.INSTANCE;
     };
@@ -200,7 +201,7 @@ public final class AppRoot {
         Object[] asked = (Object[]) pendingDelete.getValue();
         c.startReplaceableGroup(asked != null ? 1 : 0);
         if (asked != null) {
-            b00 cancel = new CapturedAction(pendingDelete, null, null, 7);
+            Function0 cancel = new CapturedAction(pendingDelete, null, null, 7);
             DialogHost.Dialog(cancel, null, (k, ch) -> {
                 i10 dc = (i10) k;
                 LocalDate at = (LocalDate) asked[1];
@@ -341,7 +342,7 @@ public final class AppRoot {
         ComposeHelpers.text(c, "Farbschema", colors.secondaryText);
         for (int i = 0; i < THEMES.length; i++) {
             int id = THEMES[i];
-            ClickAction choose = () -> {
+            Function0 choose = () -> {
                 UserData u = userData();
                 persist(new UserData(u.getPeriodDays(), u.getSexEntries(), id, u.getCycleLengthDays(), u.getRemindersEnabled(),
                         u.getReminderPermissionAsked()));

@@ -13,6 +13,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Composable builders for the calendar screen. All visible text is German, and dates are formatted
  * with the German locale held in locale.
@@ -139,8 +141,8 @@ public abstract class CalendarComposables {
             UserData data,
             Forecast forecast,
             PeriodColors colors,
-            ClickAction onPrev,
-            ClickAction onNext,
+            Function0 onPrev,
+            Function0 onNext,
             UnaryLambda content,
             Composer composer,
             int changed,
@@ -499,7 +501,7 @@ public abstract class CalendarComposables {
                             clickRem = new DayClickLambda(8, content, date);
                             composer.updateRememberedValue(clickRem);
                         }
-                        Modifier mod20 = ComposeUtils.clickable(mod19, false, null, (ClickAction) clickRem, 15);
+                        Modifier mod20 = ComposeUtils.clickable(mod19, false, null, (Function0) clickRem, 15);
                         HorizontalAlignment ha = CalendarTokens.horizontalAlignment;
                         MeasurePolicy centerPolicy = LayoutFactory.create(LayoutModifiers.arrangementCenter, ha, composer, 54);
                         int hash7 = Long.hashCode(composer.compositeKeyHash);

@@ -6,6 +6,7 @@ import de.mellevex.litdays.model.UserData;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of three captured composable bodies, chosen by kind. Each constructor stores its
@@ -25,7 +26,7 @@ public final class CalendarDayLambda implements BinaryLambda {
     /**
      * Builds kind 2, which only forwards to DispatcherChecks.dayDetails. flags is not stored.
      */
-    public CalendarDayLambda(LocalDate localDate, UserData userData, EntryKind entryKind, ClickAction clickAction, ContentLambda content, BinaryLambda callback, int flags) {
+    public CalendarDayLambda(LocalDate localDate, UserData userData, EntryKind entryKind, Function0 clickAction, ContentLambda content, BinaryLambda callback, int flags) {
         this.kind = 2;
         this.first = localDate;
         this.third = userData;
@@ -95,7 +96,7 @@ public final class CalendarDayLambda implements BinaryLambda {
                     }
                     // The full-width area is clickable and padded by 14. The two texts below are
                     // placed inside it.
-                    gg0 B = LayoutModifiers.padding(ComposeUtils.clickable(fullWidth, false, null, (ClickAction) K, 15), 14.0f);
+                    gg0 B = LayoutModifiers.padding(ComposeUtils.clickable(fullWidth, false, null, (Function0) K, 15), 14.0f);
                     hi a2 = LayoutFactory.column(top, start, composer, 0);
                     int i3 = Long.hashCode(composer.T);
                     ComposeScope l2 = composer.l();
@@ -126,7 +127,7 @@ public final class CalendarDayLambda implements BinaryLambda {
                         composer.e0(select);
                         K2 = select;
                     }
-                    LayoutModifiers.iconButton((ClickAction) K2, LayoutModifiers.paddingDefault(baseModifier, 6.0f, 0.0f, 0.0f, 4.0f, 6), false, null, null, null, ComposeUtilsKt.actionContent, composer, 805306416, 508);
+                    LayoutModifiers.iconButton((Function0) K2, LayoutModifiers.paddingDefault(baseModifier, 6.0f, 0.0f, 0.0f, 4.0f, 6), false, null, null, null, ComposeUtilsKt.actionContent, composer, 805306416, 508);
                     composer.p(true);
                 } else {
                     composer.Q();
@@ -137,7 +138,7 @@ public final class CalendarDayLambda implements BinaryLambda {
                 SexEntry sexEntry = (SexEntry) obj5;
                 MonthState entry = (MonthState) obj3;
                 MonthState monthState = (MonthState) obj6;
-                ClickAction clickAction = (ClickAction) obj4;
+                Function0 clickAction = (Function0) obj4;
                 i10 composer2 = (i10) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 // entry is read through state, so the kind check and the cached action both see
@@ -179,7 +180,7 @@ public final class CalendarDayLambda implements BinaryLambda {
                             composer2.e0(action2);
                             K3 = action2;
                         }
-                        LayoutModifiers.iconButton((ClickAction) K3, null, false, null, null, null, ComposeUtils.primaryContent, composer2, 805306368, 510);
+                        LayoutModifiers.iconButton((Function0) K3, null, false, null, null, null, ComposeUtils.primaryContent, composer2, 805306368, 510);
                         composer2.p(false);
                     }
                     // The second button is shown whatever the kind.
@@ -193,7 +194,7 @@ public final class CalendarDayLambda implements BinaryLambda {
                 LocalDate localDate2 = (LocalDate) obj7;
                 UserData userData = (UserData) obj6;
                 EntryKind entryKind2 = (EntryKind) obj5;
-                ClickAction clickAction2 = (ClickAction) obj4;
+                Function0 clickAction2 = (Function0) obj4;
                 ContentLambda sheetState = (ContentLambda) obj3;
                 i10 composer3 = (i10) obj;
                 ((Integer) obj2).intValue();
@@ -220,7 +221,7 @@ public final class CalendarDayLambda implements BinaryLambda {
      * Kind 1 layout: second holds the sex entry, third monthState, fourth the click action, fifth
      * the entry state read in invoke.
      */
-    public CalendarDayLambda(PeriodDay periodDay, SexEntry sexEntry, BinaryLambda callback, MonthState entry, MonthState monthState, ClickAction clickAction) {
+    public CalendarDayLambda(PeriodDay periodDay, SexEntry sexEntry, BinaryLambda callback, MonthState entry, MonthState monthState, Function0 clickAction) {
         this.kind = 1;
         this.first = periodDay;
         this.second = sexEntry;

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Clicks of the entry rows: 5 edit (callback(date, kind)), 6 ask to delete (state := {kind, date}),
  * 3 delete what was asked (callback(kind, date), then clear), 7 clear the question.
  */
-public final class CapturedAction implements b00 {
+public final class CapturedAction implements Function0 {
     public final Object a, b, c;
     public final int kind;
 

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Static helpers for composables and modifiers, plus shared constants and caches. Only static
@@ -420,7 +421,7 @@ public abstract class ComposeHelpers
                 rememberedValue = new ForecastClickHandler(cycleData, 5);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            CycleWidgets.AddEntryButton(colors, (ClickAction) rememberedValue, LayoutModifiers.padding(companion, 16.0f, 0.0f, 2), startRestartGroup, 3078);
+            CycleWidgets.AddEntryButton(colors, (Function0) rememberedValue, LayoutModifiers.padding(companion, 16.0f, 0.0f, 2), startRestartGroup, 3078);
             ComposeUtilsKt.DisclaimerText(cycleData, startRestartGroup, 8 | changedBits);
         }
         else {
@@ -489,7 +490,7 @@ public abstract class ComposeHelpers
      * match is dispatched to. Returns COROUTINE_SUSPENDED if dispatch suspends; otherwise, and for
      * an unattached node, returns Unit.
      */
-    public static final Object findAncestorNode(final DefaultCallbacks defaultCallbacks, final ClickAction clickAction, final ContinuationImpl continuationImpl) {
+    public static final Object findAncestorNode(final DefaultCallbacks defaultCallbacks, final Function0 clickAction, final ContinuationImpl continuationImpl) {
         if (((ModifierNode) defaultCallbacks).node.isAttached) {
             final ModifierNode self = (ModifierNode) defaultCallbacks;
             if (!self.node.isAttached) {
@@ -844,7 +845,7 @@ public abstract class ComposeHelpers
      * With or without a focus requester, a FocusableElement is built; the requester is passed on
      * when present.
      */
-    public static Modifier applyFocusable(final Modifier modifier, final boolean b, final InteractionSource interactionSource, final FocusRequester focusRequester, final boolean b2, final ClickAction clickAction) {
+    public static Modifier applyFocusable(final Modifier modifier, final boolean b, final InteractionSource interactionSource, final FocusRequester focusRequester, final boolean b2, final Function0 clickAction) {
         Object o;
         if (focusRequester != null) {
             o = new FocusableElement(b, interactionSource, focusRequester, b2, clickAction);
@@ -953,7 +954,7 @@ public abstract class ComposeHelpers
     }
 
     /** A button node showing label. */
-    static UiNode button(i10 c, String label, ClickAction onClick, boolean enabled) {
+    static UiNode button(i10 c, String label, Function0 onClick, boolean enabled) {
         UiNode n = UiNode.start(c, "Button", null);
         n.onClick = onClick;
         n.enabled = enabled;

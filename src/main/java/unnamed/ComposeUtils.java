@@ -10,6 +10,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+
 /** Kotlin collection helpers, Compose helpers (clickable, composable lambdas) and app labels. */
 public final class ComposeUtils {
     public static ImageVector cachedChevronRight;
@@ -43,7 +45,7 @@ public final class ComposeUtils {
     }
 
     /** Modifier.clickable(enabled, onClickLabel, role, onClick); mask bit 0: enabled defaults to true. */
-    public static UiModifier clickable(Modifier modifier, boolean enabled, Object onClickLabel, ClickAction onClick, int mask) {
+    public static UiModifier clickable(Modifier modifier, boolean enabled, Object onClickLabel, Function0 onClick, int mask) {
         return modifier.then(new ModifierElement("clickable", onClick, (mask & 1) != 0 || enabled));
     }
 
@@ -58,7 +60,7 @@ public final class ComposeUtils {
      * and a button that closes the settings.
      */
     public static void showForecast(UserData data, Forecast forecast, PeriodColors colors, boolean remindersOn,
-            UnaryLambda onRemindersChange, ClickAction onClose, i10 composer, int changed) {
+            UnaryLambda onRemindersChange, Function0 onClose, i10 composer, int changed) {
         composer.startRestartGroup(-1933478361);
         UiNode.start(composer, "Column", null);
         ComposeHelpers.text(composer, "Prognose", colors.primaryText);

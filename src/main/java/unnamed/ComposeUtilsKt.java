@@ -28,6 +28,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class ComposeUtilsKt {
     public static final lj cachedLambdaA;
     public static final lj cachedLambdaB;
@@ -749,7 +751,7 @@ public abstract class ComposeUtilsKt {
                 addEntryLambda = new HomeAddEntryLambda(state, 0);
                 composer.e0(addEntryLambda);
             }
-            HomeComponents.AddEntryButton(colors, (b00) addEntryLambda, qo.D(spaceVertical, 16f, 0f, 2), composer, 3078);
+            HomeComponents.AddEntryButton(colors, (Function0) addEntryLambda, qo.D(spaceVertical, 16f, 0f, 2), composer, 3078);
             // The empty-entries message appears only when both period days and sex entries are
             // empty. A single entry of either kind hides it.
             if (userData.getPeriodDays().isEmpty() && userData.getSexEntries().isEmpty()) {
@@ -794,7 +796,7 @@ public abstract class ComposeUtilsKt {
      * iconTint are never compared here and rely on the caller's bits.
      */
     public static final void HeaderRow(CycleState state, boolean keepSettingsVisible, boolean isDarkPalette, int headerSize, float iconTint, i10 composer, int flags, int flags2) {
-        b00 onSettingsClick = state.onSettingsClick;
+        Function0 onSettingsClick = state.onSettingsClick;
         PeriodColors colors = state.colors;
         composer.W(1792271338);
         int bits = (((flags & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2) | flags;
@@ -1134,7 +1136,7 @@ public abstract class ComposeUtilsKt {
                     dayClick = new DayClickLambda(19, state, day);
                     composer.e0(dayClick);
                 }
-                gg0 dayButton = nh.t(backgroundModifier, false, null, (b00) dayClick, 15);
+                gg0 dayButton = nh.t(backgroundModifier, false, null, (Function0) dayClick, 15);
                 qf0 boxPolicy = gd.c(s2.j, false);
                 int boxHash = ComposeUtilsKt.composerHashCode(composer);
                 zp0 boxScope = composer.l();
@@ -1312,7 +1314,7 @@ public abstract class ComposeUtilsKt {
      * The actions and showIcon parameters are always compared, and modifier is compared only when
      * its slot is empty. The size is fixed at 25 by 25.
      */
-    public static final void ThemedScaffold(gg0 modifier, b00 actions, boolean showIcon, i10 composer, int flags) {
+    public static final void ThemedScaffold(gg0 modifier, Function0 actions, boolean showIcon, i10 composer, int flags) {
         composer.W(2111672474);
         int bits = ((flags & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | flags : flags)
                 | (composer.h(actions) ? 32 : 16)

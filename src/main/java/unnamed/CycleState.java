@@ -6,6 +6,8 @@ import de.mellevex.litdays.model.UserData;
 import java.time.LocalDate;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * What Home shows: the data, its forecast (null when there is none), the palette, today and the
  * callbacks of the root. forecast is also read as cycleDay and userData as cycleInfo.
@@ -15,12 +17,12 @@ public abstract class CycleState extends IconTheme {
     public final UserData userData, cycleInfo;
     public final Forecast forecast, cycleDay;
     public final LocalDate today;
-    public final b00 onSettingsClick;
+    public final Function0 onSettingsClick;
     /** Opens the entry form for a date. */
     public final UnaryLambda onAddEntry;
     public final boolean updateAvailable;
 
-    CycleState(UserData userData, Forecast forecast, PeriodColors colors, LocalDate today, b00 onSettingsClick,
+    CycleState(UserData userData, Forecast forecast, PeriodColors colors, LocalDate today, Function0 onSettingsClick,
             UnaryLambda onAddEntry, boolean updateAvailable) {
         super(colors);
         this.userData = this.cycleInfo = userData;

@@ -4,9 +4,10 @@ import android.content.Context;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Opens the date picker of the pill date (the form checks it lies between the entry date and today). */
-public final class DatePickerAction implements b00 {
+public final class DatePickerAction implements Function0 {
     public final Context context;
     public final LocalDate pillDate;
     public final MonthState pillDateState, dateState;

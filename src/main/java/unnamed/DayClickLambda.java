@@ -2,9 +2,10 @@ package unnamed;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A tapped day: kind 8 passes it to the calendar's callback, 19 opens the entry form of Home's state for it. */
-public final class DayClickLambda implements b00 {
+public final class DayClickLambda implements Function0 {
     public final int kind;
     public final Object target;
     public final LocalDate date;

@@ -6,6 +6,8 @@ import de.mellevex.litdays.model.UserData;
 
 import java.time.LocalDate;
 
+import kotlin.jvm.functions.Function0;
+
 /** Runtime checks of Kotlin, coroutines and Compose, plus the app's day details. */
 public final class DispatcherChecks {
     private static final int LOW = 0x12492492, HIGH = 0x24924924;
@@ -45,7 +47,7 @@ public final class DispatcherChecks {
      * to delete), the delete confirmation when asked (onDelete(kind, date)), then "Eintrag hinzufügen"
      * (onEdit(date, kind)) and "Schließen" (onClose).
      */
-    public static void dayDetails(LocalDate date, UserData data, EntryKind kind, ClickAction onClose, ContentLambda onDelete,
+    public static void dayDetails(LocalDate date, UserData data, EntryKind kind, Function0 onClose, ContentLambda onDelete,
             BinaryLambda onEdit, i10 composer, int changed) {
         composer.startRestartGroup(-1207390712);
         PeriodColors colors = PeriodColors.forTheme(data.getThemeId());

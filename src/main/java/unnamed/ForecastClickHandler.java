@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The add-entry button of the other Home layout (kind 5): opens the entry form for today. */
-public final class ForecastClickHandler implements b00 {
+public final class ForecastClickHandler implements Function0 {
     public final CycleData data;
     public final int kind;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Home's add-entry button: opens the entry form for today. */
-public final class HomeAddEntryLambda implements b00 {
+public final class HomeAddEntryLambda implements Function0 {
     public final CycleState state;
     public final int kind;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Pieces of Home (and the AbsoluteAlignment corners the selection handles use). */
 public final class HomeComponents {
     public static final jc endHandleAlignment = new jc(1f, -1f);
@@ -18,7 +20,7 @@ public final class HomeComponents {
         UiNode.end(composer);
     }
 
-    public static void AddEntryButton(PeriodColors colors, ClickAction onClick, Modifier modifier, i10 composer, int changed) {
+    public static void AddEntryButton(PeriodColors colors, Function0 onClick, Modifier modifier, i10 composer, int changed) {
         UiNode n = UiNode.start(composer, "Button", modifier);
         n.onClick = onClick;
         n.notes.add(ComposeHelpers.color("bg", colors.periodColor));

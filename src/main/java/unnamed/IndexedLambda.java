@@ -2,12 +2,13 @@ package unnamed;
 
 import android.app.Activity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind-indexed lambdas: 0 and 1 are empty composable bodies, 18 is the app root that MainActivity
  * composes, 29 is the semantics click action of a node (runs it, answers true).
  */
-public final class IndexedLambda implements BinaryLambda, r00, b00 {
+public final class IndexedLambda implements BinaryLambda, r00, Function0 {
     public final int kind;
     public final Object capture;
 
@@ -22,7 +23,7 @@ public final class IndexedLambda implements BinaryLambda, r00, b00 {
 
     @Override
     public Object invoke() {
-        if (capture instanceof ClickAction) ((ClickAction) capture).invoke();
+        if (capture instanceof Function0) ((Function0) capture).invoke();
         return Boolean.TRUE;
     }
 

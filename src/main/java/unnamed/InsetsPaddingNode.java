@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Wraps one GestureNode, created and attached in the constructor, and forwards pointer events and
  * cancels to it.
  */
 public final class InsetsPaddingNode extends DelegatingBase implements PointerHandler, ValueSink, BoundsProvider {
     public boolean hasPadding;
-    public ClickAction content;
+    public Function0 content;
     public final GestureNode delegateNode;
 
-    public InsetsPaddingNode(ClickAction clickAction) {
+    public InsetsPaddingNode(Function0 clickAction) {
         this.content = clickAction;
         NodeLambda handler = new NodeLambda(2, this);
         PointerEventData emptyEvent = GestureDefaults.EMPTY;

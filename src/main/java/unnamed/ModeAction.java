@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The entry-mode chips: kind 5 chooses PERIOD, 6 SEX. */
-public final class ModeAction implements b00 {
+public final class ModeAction implements Function0 {
     public final MonthState state;
     public final int kind;
 

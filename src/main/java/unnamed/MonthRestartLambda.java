@@ -5,6 +5,7 @@ import de.mellevex.litdays.model.UserData;
 
 import java.time.YearMonth;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restart block of CalendarComposables.renderMonth. */
 public final class MonthRestartLambda implements BinaryLambda {
@@ -12,12 +13,12 @@ public final class MonthRestartLambda implements BinaryLambda {
     public final UserData data;
     public final Forecast forecast;
     public final PeriodColors colors;
-    public final ClickAction onPrev, onNext;
+    public final Function0 onPrev, onNext;
     public final UnaryLambda content;
     public final int changed, changed1;
 
-    public MonthRestartLambda(YearMonth month, UserData data, Forecast forecast, PeriodColors colors, ClickAction onPrev,
-            ClickAction onNext, UnaryLambda content, int changed, int changed1) {
+    public MonthRestartLambda(YearMonth month, UserData data, Forecast forecast, PeriodColors colors, Function0 onPrev,
+            Function0 onNext, UnaryLambda content, int changed, int changed1) {
         this.month = month;
         this.data = data;
         this.forecast = forecast;

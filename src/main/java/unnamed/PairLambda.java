@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** kind 10: passes the captured value to the captured setter (saving the cycle length). */
-public final class PairLambda implements b00 {
+public final class PairLambda implements Function0 {
     public final int kind;
     public final Object first, second;
 

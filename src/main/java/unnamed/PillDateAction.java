@@ -2,9 +2,10 @@ package unnamed;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The emergency-contraception chip: switches the pill date off, or on at the entry date. */
-public final class PillDateAction implements b00 {
+public final class PillDateAction implements Function0 {
     public final MonthState pillDateState, dateState;
     public final int kind;
 

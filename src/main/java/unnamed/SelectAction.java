@@ -4,9 +4,10 @@ import android.content.Context;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Chip and date-button clicks: 13 picks a Flow, 14 a SexExposure, 15 opens the entry-date picker. */
-public final class SelectAction implements b00 {
+public final class SelectAction implements Function0 {
     public final int kind;
     public final Object value;
     public final MonthState state;

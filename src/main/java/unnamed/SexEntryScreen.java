@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body of the period/sex entry form. Every state holder is read on each recomposition,
@@ -99,7 +100,7 @@ public final class SexEntryScreen implements BinaryFunction
             composer.updateRememberedValue(dateAction);
          }
 
-         LayoutModifiers.button((ClickAction)dateAction, null, false, null, null, null, ComposeUtils.composableLambda(1323367988, new DateContent(4, dateState), composer), composer, 805306368, 510);
+         LayoutModifiers.button((Function0)dateAction, null, false, null, null, null, ComposeUtils.composableLambda(1323367988, new DateContent(4, dateState), composer), composer, 805306368, 510);
 
          // Row with the period / sex mode chips
          RowPolicy modePolicy = LayoutPolicies.rowPolicy(new DpShape(8.0F, new Preconditions(0)), verticalAlignment, composer, 6);
@@ -134,7 +135,7 @@ public final class SexEntryScreen implements BinaryFunction
             composer.updateRememberedValue(periodAction);
          }
 
-         Chips.filterChip(periodSelected, (ClickAction)periodAction, ComposeUtils.periodChipLabel, null, false, null, null, null, null, composer, 384);
+         Chips.filterChip(periodSelected, (Function0)periodAction, ComposeUtils.periodChipLabel, null, false, null, null, null, null, composer, 384);
          boolean sexSelected = (EntryKind)entryModeState.getValue() == EntryKind.SEX;
          boolean sexModeChanged = composer.changedInstance(entryModeState);
          Object sexAction = composer.rememberedValue();
@@ -144,7 +145,7 @@ public final class SexEntryScreen implements BinaryFunction
             composer.updateRememberedValue(sexAction);
          }
 
-         Chips.filterChip(sexSelected, (ClickAction)sexAction, ComposeUtils.sexChipLabel, null, false, null, null, null, null, composer, 384);
+         Chips.filterChip(sexSelected, (Function0)sexAction, ComposeUtils.sexChipLabel, null, false, null, null, null, null, composer, 384);
          // Closes the mode row node opened above.
          composer.end(true);
          // Any mode other than PERIOD shows the sex form. Each branch uses its own replace group
@@ -170,7 +171,7 @@ public final class SexEntryScreen implements BinaryFunction
                   composer.updateRememberedValue(exposureAction);
                }
 
-               Chips.filterChip(exposureSelected, (ClickAction)exposureAction, ComposeUtils.composableLambda(736597636, new OptionLabel(12, exposure), composer), null, false, null, null, null, null, composer, 384);
+               Chips.filterChip(exposureSelected, (Function0)exposureAction, ComposeUtils.composableLambda(736597636, new OptionLabel(12, exposure), composer), null, false, null, null, null, null, composer, 384);
             }
 
             // Closes the replace group that wraps the exposure loop.
@@ -188,7 +189,7 @@ public final class SexEntryScreen implements BinaryFunction
                composer.updateRememberedValue(pillAction);
             }
 
-            Chips.filterChip(hasPillDate, (ClickAction)pillAction, ComposeUtils.emergencyChipLabel, null, false, null, null, null, null, composer, 384);
+            Chips.filterChip(hasPillDate, (Function0)pillAction, ComposeUtils.emergencyChipLabel, null, false, null, null, null, null, composer, 384);
             LocalDate pillDate = (LocalDate)pillDateState.getValue();
             // Both branches open and close a replace group, even when it is empty, so slot
             // positions stay aligned when the pill date appears or disappears.
@@ -210,7 +211,7 @@ public final class SexEntryScreen implements BinaryFunction
                   composer.updateRememberedValue(pickerAction);
                }
 
-               LayoutModifiers.button((ClickAction)pickerAction, null, false, null, null, null, ComposeUtils.composableLambda(881668780, new DateContent(3, pillDate), composer), composer, 805306368, 510);
+               LayoutModifiers.button((Function0)pickerAction, null, false, null, null, null, ComposeUtils.composableLambda(881668780, new DateContent(3, pillDate), composer), composer, 805306368, 510);
                TextComposables.text("Zyklusprognosen werden bis zur n\u00e4chsten normalen Periode pausiert.", LayoutModifiers.padding(baseModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 262140);
                composer.end(false);
             }
@@ -370,7 +371,7 @@ public final class SexEntryScreen implements BinaryFunction
                      composer.updateRememberedValue(flowAction);
                   }
 
-                  Chips.filterChip(flowSelected, (ClickAction)flowAction, ComposeUtils.composableLambda(-1015910671, new OptionLabel(11, flow), composer), null, false, null, null, null, null, composer, 384);
+                  Chips.filterChip(flowSelected, (Function0)flowAction, ComposeUtils.composableLambda(-1015910671, new OptionLabel(11, flow), composer), null, false, null, null, null, null, composer, 384);
                }
 
                composer.end(false);

@@ -5,6 +5,7 @@ import de.mellevex.litdays.model.UserData;
 
 import java.time.YearMonth;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The calendar card's body: the remembered month, with previous/next changing it. */
 public final class SummaryContentLambda implements BinaryLambda, r00 {
@@ -27,15 +28,15 @@ public final class SummaryContentLambda implements BinaryLambda, r00 {
         i10 c = (i10) composer;
         Object prev = c.rememberedValue();
         if (prev == ComposerEmptyMarker.Empty) {
-            prev = (ClickAction) () -> shift(-1);
+            prev = (Function0) () -> shift(-1);
             c.updateRememberedValue(prev);
         }
         Object next = c.rememberedValue();
         if (next == ComposerEmptyMarker.Empty) {
-            next = (ClickAction) () -> shift(1);
+            next = (Function0) () -> shift(1);
             c.updateRememberedValue(next);
         }
-        CalendarComposables.renderMonth((YearMonth) month.getValue(), data, forecast, colors, (ClickAction) prev, (ClickAction) next, content,
+        CalendarComposables.renderMonth((YearMonth) month.getValue(), data, forecast, colors, (Function0) prev, (Function0) next, content,
                 (Composer) c, 0, 0);
         return Unit.INSTANCE;
     }

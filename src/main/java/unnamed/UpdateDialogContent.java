@@ -4,6 +4,7 @@ import de.mellevex.litdays.model.Forecast;
 import de.mellevex.litdays.model.UserData;
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders one of three dialog bodies, chosen by variant. The constructor fixes the variant, and
@@ -32,7 +33,7 @@ public final class UpdateDialogContent implements BinaryFunction {
         this.callback = unaryLambda;
     }
 
-    public UpdateDialogContent(UserData userData, Forecast forecast, PeriodColors periodColors, boolean flag, UnaryLambda unaryLambda, ClickAction clickAction, int changedFlags) {
+    public UpdateDialogContent(UserData userData, Forecast forecast, PeriodColors periodColors, boolean flag, UnaryLambda unaryLambda, Function0 clickAction, int changedFlags) {
         this.variant = 2;
         this.subject = userData;
         this.detail = forecast;
@@ -45,7 +46,7 @@ public final class UpdateDialogContent implements BinaryFunction {
     /**
      * Variant 1. extra holds the check action and callback holds the install action.
      */
-    public UpdateDialogContent(PeriodColors periodColors, ReleaseInfo releaseInfo, String message, boolean flag, ClickAction clickAction, ClickAction clickAction2) {
+    public UpdateDialogContent(PeriodColors periodColors, ReleaseInfo releaseInfo, String message, boolean flag, Function0 clickAction, Function0 clickAction2) {
         this.variant = 1;
         this.colors = periodColors;
         this.subject = releaseInfo;
@@ -136,7 +137,7 @@ public final class UpdateDialogContent implements BinaryFunction {
                         rememberedValue2 = new PairLambda(10, unaryLambda, enteredLength);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    TextViews.text("Speichern", buttonPadding.then(ComposeUtils.clickable(modifier, saveEnabled, null, (ClickAction) rememberedValue2, 14)), saveColor, fontSize, weight, null, 0L, null, 0L, 0,
+                    TextViews.text("Speichern", buttonPadding.then(ComposeUtils.clickable(modifier, saveEnabled, null, (Function0) rememberedValue2, 14)), saveColor, fontSize, weight, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 1597446, 0, 262056);
                     // Closes the node opened by startReusableNode above.
                     composer.end(true);
@@ -149,8 +150,8 @@ public final class UpdateDialogContent implements BinaryFunction {
                 // Update status with check and install buttons
                 ReleaseInfo releaseInfo = (ReleaseInfo) subject;
                 String message = (String) detail;
-                ClickAction checkAction = (ClickAction) extra;
-                ClickAction installAction = (ClickAction) callback;
+                Function0 checkAction = (Function0) extra;
+                Function0 installAction = (Function0) callback;
                 UiComposer composer2 = (UiComposer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
@@ -209,7 +210,7 @@ public final class UpdateDialogContent implements BinaryFunction {
                 UserData userData = (UserData) subject;
                 Forecast forecast = (Forecast) detail;
                 UnaryLambda unaryLambda2 = (UnaryLambda) callback;
-                ClickAction clickAction = (ClickAction) extra;
+                Function0 clickAction = (Function0) extra;
                 UiComposer composer3 = (UiComposer) obj;
                 // This branch passes fixed flags derived from 221185 to showForecast and ignores
                 // the incoming obj2.

@@ -1,12 +1,14 @@
 // Stand-in for androidx.compose.material3.FilterChip (ChipKt), written from its callers here.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Chips {
     /**
      * FilterChip: a "FilterChip" node, selected or not, that runs onClick when tapped; the label
      * (a composable lambda) is composed inside it.
      */
-    public static void filterChip(boolean selected, ClickAction onClick, Object label, Modifier modifier, boolean flag, Object leadingIcon,
+    public static void filterChip(boolean selected, Function0 onClick, Object label, Modifier modifier, boolean flag, Object leadingIcon,
             Object trailingIcon, Object shape, Object colors, i10 composer, int changed) {
         UiNode n = UiNode.start(composer, "FilterChip", modifier);
         n.selected = selected;

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Re-runs the whole content on every composition. Groups (key, data key, slots, child groups,
@@ -291,7 +292,7 @@ public final class Composer extends UiComposer {
     }
 
     /** CompositionLocalProvider: runs {@code content} with {@code local} bound to {@code value}. */
-    public void provide(Object local, Object value, ClickAction content) {
+    public void provide(Object local, Object value, Function0 content) {
         locals = new Locals(locals);
         locals.values.put(local, value);
         try {

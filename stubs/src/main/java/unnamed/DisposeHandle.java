@@ -1,11 +1,13 @@
 // Stand-in for androidx.compose.runtime.DisposableEffectResult (index-dispatched onDispose objects), written from its callers here.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DisposeHandle {
     public final int kind;
     public final Object target;
 
-    /** kind 0: target is a ClickAction run on release; kind 1: target is a DialogHost to dismiss. */
+    /** kind 0: target is a Function0 run on release; kind 1: target is a DialogHost to dismiss. */
     public DisposeHandle(int kind, Object target) {
         this.kind = kind;
         this.target = target;
@@ -17,7 +19,7 @@ public final class DisposeHandle {
             d.dismiss();
             d.disposeComposition();
         } else if (target != null) {
-            ((ClickAction) target).invoke();
+            ((Function0) target).invoke();
         }
     }
 

@@ -1,13 +1,15 @@
 // Stand-in for the composed{} factory lambda of Modifier.selectable without an interaction source, written from its callers here.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class FocusableComposedModifier implements r00 {
     public final FocusRequester indication;
     public final boolean selected;
     public final boolean enabled;
-    public final ClickAction onClick;
+    public final Function0 onClick;
 
-    public FocusableComposedModifier(FocusRequester indication, boolean selected, boolean enabled, ClickAction onClick) {
+    public FocusableComposedModifier(FocusRequester indication, boolean selected, boolean enabled, Function0 onClick) {
         this.indication = indication;
         this.selected = selected;
         this.enabled = enabled;

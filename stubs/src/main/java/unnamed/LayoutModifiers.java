@@ -1,6 +1,8 @@
 // Stand-in for Compose layout statics (padding, size, Arrangement, Material Button/IconButton), kotlinx hexAddress, and the AbstractFuture AtomicHelper base, written from its callers here.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class LayoutModifiers {
     public static final SpacedArrangement arrangeTop = SpacedArrangement.TOP, arrangementTop = SpacedArrangement.TOP,
             top = SpacedArrangement.TOP, columnArrangement = SpacedArrangement.TOP, arrangementCenter = SpacedArrangement.CENTER,
@@ -53,14 +55,14 @@ public abstract class LayoutModifiers {
     }
 
     /** Material3 Button: a clickable node of kind Button; content is RowScope.() -> Unit (r00). */
-    public static void button(ClickAction onClick, Modifier m, boolean enabled, Object shape, Object colors, Object border,
+    public static void button(Function0 onClick, Modifier m, boolean enabled, Object shape, Object colors, Object border,
                               Object content, i10 composer, int flags, int mask) {
         BoxComposables.node(composer, named("Button"), clickable(m, onClick, enabled, mask),
                 () -> ((r00) content).invoke(RowScopeInstance.INSTANCE, composer, 0));
     }
 
     /** Material3 IconButton: a clickable node of kind IconButton; content is a composable () -> Unit (BinaryLambda). */
-    public static void iconButton(ClickAction onClick, Modifier m, boolean enabled, Object colors, Object interactionSource,
+    public static void iconButton(Function0 onClick, Modifier m, boolean enabled, Object colors, Object interactionSource,
                                   Object shape, Object content, i10 composer, int flags, int mask) {
         BoxComposables.node(composer, named("IconButton"), clickable(m, onClick, enabled, mask),
                 () -> ((BinaryLambda) content).invoke(composer, 0));
@@ -76,7 +78,7 @@ public abstract class LayoutModifiers {
         };
     }
 
-    private static Modifier clickable(Modifier m, ClickAction onClick, boolean enabled, int mask) {
+    private static Modifier clickable(Modifier m, Function0 onClick, boolean enabled, int mask) {
         Modifier base = m == null || (mask & 2) != 0 ? BaseModifier.a : m;
         return base.then(new ModifierElement("clickable", onClick, enabled || (mask & 4) != 0));
     }

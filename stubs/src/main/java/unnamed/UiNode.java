@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 /** One node of the screen: what a person sees on it and what they can do with it. */
 public final class UiNode {
@@ -14,7 +15,7 @@ public final class UiNode {
     /** null: not a selectable thing. */
     public Boolean selected;
     public boolean enabled = true;
-    public ClickAction onClick;
+    public Function0 onClick;
     public UnaryLambda onValueChange;
     public Object modifier, policy, locals;
     public int keyHash;
@@ -45,7 +46,7 @@ public final class UiNode {
             Object[] a = el.args;
             switch (el.name) {
                 case "clickable" -> {
-                    onClick = (ClickAction) a[0];
+                    onClick = (Function0) a[0];
                     if (a.length > 1 && a[1] instanceof Boolean b) enabled = b;
                 }
                 case "semantics", "contentDescription" -> {

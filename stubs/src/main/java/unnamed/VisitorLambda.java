@@ -1,12 +1,14 @@
 // Stand-in for a kind-indexed Function0 lambda (kind 6: the bounds provider of bringIntoView), written from its callers here.
 package unnamed;
 
-public final class VisitorLambda implements ClickAction {
+import kotlin.jvm.functions.Function0;
+
+public final class VisitorLambda implements Function0 {
     public final int kind;
-    public final ClickAction boundsProvider;
+    public final Function0 boundsProvider;
     public final ScopeReceiver coordinates;
 
-    public VisitorLambda(int kind, ClickAction boundsProvider, ScopeReceiver coordinates) {
+    public VisitorLambda(int kind, Function0 boundsProvider, ScopeReceiver coordinates) {
         this.kind = kind;
         this.boundsProvider = boundsProvider;
         this.coordinates = coordinates;

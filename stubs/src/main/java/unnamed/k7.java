@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class k7 implements BinaryLambda {
     private final boolean isLeft;
@@ -18,7 +19,7 @@ public final class k7 implements BinaryLambda {
         i10 c = (i10) composer;
         int bits = ((Integer) changed).intValue();
         if (c.N(bits & 1, (bits & 3) != 2)) {
-            b00 iconVisible = () -> Boolean.TRUE;
+            Function0 iconVisible = () -> Boolean.TRUE;
             ComposeUtilsKt.ThemedScaffold(semanticsModifier, iconVisible, isLeft, c, 0);
         } else {
             c.Q();

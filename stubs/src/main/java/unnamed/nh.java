@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class nh {
     /** RectangleShape (a rounded shape with no corner radius). */
@@ -14,7 +15,7 @@ public final class nh {
     }
 
     /** Modifier.clickable(enabled, onClick); default-mask bit 0 set means enabled was left out (true). */
-    public static gg0 t(gg0 modifier, boolean enabled, Object interactionSource, b00 onClick, int defaults) {
+    public static gg0 t(gg0 modifier, boolean enabled, Object interactionSource, Function0 onClick, int defaults) {
         return modifier.c(new ModifierElement("clickable", onClick, (defaults & 1) != 0 || enabled));
     }
 

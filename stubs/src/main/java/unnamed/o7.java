@@ -2,14 +2,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class o7 implements BinaryLambda {
     private final gg0 modifier;
-    private final b00 iconVisible;
+    private final Function0 iconVisible;
     private final boolean isLeft;
     private final int flags;
 
-    public o7(gg0 modifier, b00 iconVisible, boolean isLeft, int flags) {
+    public o7(gg0 modifier, Function0 iconVisible, boolean isLeft, int flags) {
         this.modifier = modifier;
         this.iconVisible = iconVisible;
         this.isLeft = isLeft;

@@ -2,11 +2,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class p7 implements UnaryLambda {
-    private final b00 iconVisible;
+    private final Function0 iconVisible;
 
-    public p7(b00 iconVisible, boolean isLeft) {
+    public p7(Function0 iconVisible, boolean isLeft) {
         this.iconVisible = iconVisible;
     }
 
