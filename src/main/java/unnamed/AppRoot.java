@@ -26,6 +26,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
 
@@ -76,11 +77,11 @@ public final class AppRoot {
         save();
         return Unit.INSTANCE;
     };
-    final UnaryLambda addEntry = d -> {
+    final Function1 addEntry = d -> {
         openForm((LocalDate) d, null);
         return Unit.INSTANCE;
     };
-    final UnaryLambda showDay = d -> set(day, d);
+    final Function1 showDay = d -> set(day, d);
     final BinaryLambda edit = (d, k) -> {
         day.setValue(null);
         openForm((LocalDate) d, (EntryKind) k);
@@ -90,13 +91,13 @@ public final class AppRoot {
         delete((EntryKind) k, (LocalDate) d);
         return Unit.INSTANCE;
     };
-    final UnaryLambda saveCycle = n -> {
+    final Function1 saveCycle = n -> {
         UserData d = userData();
         persist(new UserData(d.getPeriodDays(), d.getSexEntries(), d.getThemeId(), (Integer) n, d.getRemindersEnabled(),
                 d.getReminderPermissionAsked()));
         return Unit.INSTANCE;
     };
-    final UnaryLambda setReminders = on -> {
+    final Function1 setReminders = on -> {
         reminders((Boolean) on);
         return Unit.INSTANCE;
     };

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable builders for the calendar screen. All visible text is German, and dates are formatted
@@ -36,7 +37,7 @@ public abstract class CalendarComposables {
             UserData data,
             Forecast forecast,
             PeriodColors colors,
-            UnaryLambda content,
+            Function1 content,
             Composer composer,
             int changed) {
 
@@ -143,7 +144,7 @@ public abstract class CalendarComposables {
             PeriodColors colors,
             Function0 onPrev,
             Function0 onNext,
-            UnaryLambda content,
+            Function1 content,
             Composer composer,
             int changed,
             int changed1) {

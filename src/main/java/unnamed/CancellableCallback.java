@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * handle passes the throwable straight to callback. onCancelling always answers false.
  */
 public final class CancellableCallback extends CompletionListener {
-    public final UnaryLambda callback;
+    public final Function1 callback;
 
-    public CancellableCallback(UnaryLambda unaryLambda) {
+    public CancellableCallback(Function1 unaryLambda) {
         this.callback = unaryLambda;
     }
 

@@ -19,6 +19,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static helpers for composables and modifiers, plus shared constants and caches. Only static
@@ -277,13 +278,13 @@ public abstract class ComposeHelpers
         }
     }
 
-    public static final void ProvideContent(final Modifier modifier, final UnaryLambda unaryLambda, Composer startRestartGroup, final int updateChangedFlags) {
+    public static final void ProvideContent(final Modifier modifier, final Function1 unaryLambda, Composer startRestartGroup, final int updateChangedFlags) {
         startRestartGroup.startRestartGroup(-932836462);
         int dirty = (startRestartGroup.changed(modifier) ? 4 : 2) | updateChangedFlags | (startRestartGroup.changedInstance(unaryLambda) ? 32 : 16);
         // Mask 0x13 covers bit 0 and the unchanged bits of both slots. 18 is 2 | 16, meaning both
         // arguments are reported unchanged.
         if (startRestartGroup.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Spacers.Spacer(startRestartGroup, ComposeUtilsKt.withCallback((gg0) modifier, (m00) unaryLambda));
+            Spacers.Spacer(startRestartGroup, ComposeUtilsKt.withCallback((gg0) modifier, (Function1) unaryLambda));
         }
         else {
             startRestartGroup.skipToGroupEnd();
@@ -732,7 +733,7 @@ public abstract class ComposeHelpers
         }
     }
 
-    public static final Modifier withPointerHandler(final Modifier modifier, final UnaryLambda unaryLambda) {
+    public static final Modifier withPointerHandler(final Modifier modifier, final Function1 unaryLambda) {
         return modifier.then(new PointerHandlerModifier(unaryLambda));
     }
 
@@ -790,11 +791,11 @@ public abstract class ComposeHelpers
         return (Modifier)new EmptyModifier();
     }
 
-    public static final Modifier createLayoutModifierLeft(final UnaryLambda unaryLambda) {
+    public static final Modifier createLayoutModifierLeft(final Function1 unaryLambda) {
         return new SuspendingModifier(unaryLambda, null);
     }
 
-    public static final Modifier applyLayoutModifier(final Modifier modifier, final UnaryLambda unaryLambda) {
+    public static final Modifier applyLayoutModifier(final Modifier modifier, final Function1 unaryLambda) {
         return modifier.then(new SuspendingModifier(null, unaryLambda));
     }
 

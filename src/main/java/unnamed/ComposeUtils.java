@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Kotlin collection helpers, Compose helpers (clickable, composable lambdas) and app labels. */
 public final class ComposeUtils {
@@ -60,7 +61,7 @@ public final class ComposeUtils {
      * and a button that closes the settings.
      */
     public static void showForecast(UserData data, Forecast forecast, PeriodColors colors, boolean remindersOn,
-            UnaryLambda onRemindersChange, Function0 onClose, i10 composer, int changed) {
+            Function1 onRemindersChange, Function0 onClose, i10 composer, int changed) {
         composer.startRestartGroup(-1933478361);
         UiNode.start(composer, "Column", null);
         ComposeHelpers.text(composer, "Prognose", colors.primaryText);

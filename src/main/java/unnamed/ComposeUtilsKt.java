@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeUtilsKt {
     public static final lj cachedLambdaA;
@@ -332,7 +333,7 @@ public abstract class ComposeUtilsKt {
         return modifier.c(new l71());
     }
 
-    public static final gg0 withCallback(gg0 modifier, m00 callback) {
+    public static final gg0 withCallback(gg0 modifier, Function1 callback) {
         return modifier.c(new pl0(callback));
     }
 
@@ -488,7 +489,7 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final gg0 createSelectableModifier(boolean selected, ph0 interactionSource,
-                                                     boolean enabled, ew0 onClick, m00 boundsCalculation) {
+                                                     boolean enabled, ew0 onClick, Function1 boundsCalculation) {
         sc1 modifier = new sc1(selected, interactionSource, enabled, onClick, boundsCalculation);
         return bg0.a.c(modifier);
     }
@@ -577,7 +578,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final gg0 withHoverListener(gg0 modifier, m00 callback) {
+    public static final gg0 withHoverListener(gg0 modifier, Function1 callback) {
         return modifier.c(new kt(callback));
     }
 
@@ -1291,7 +1292,7 @@ public abstract class ComposeUtilsKt {
                 composer.e0(data);
             }
 
-            gg0 materializedModifier = o01.a(modifier, (m00) data);
+            gg0 materializedModifier = o01.a(modifier, (Function1) data);
 
             sg1 strippedUItimeLocalProvider = (sg1) composer.j(el.t);
 
@@ -1331,11 +1332,11 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final gg0 withScrollListener(gg0 modifier, m00 callback) {
+    public static final gg0 withScrollListener(gg0 modifier, Function1 callback) {
         return modifier.c(new rt(callback));
     }
 
-    public static final gg0 withPointerListener(gg0 modifier, m00 callback) {
+    public static final gg0 withPointerListener(gg0 modifier, Function1 callback) {
         return modifier.c(new st(callback));
     }
 

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * One function per kind. The static instances cover kinds 0 to 7. The spec constructor yields kind
  * 8 and ignores both specs.
  */
-public final class ConverterFunction extends Lambda implements UnaryLambda {
+public final class ConverterFunction extends Lambda implements Function1 {
     public static final ConverterFunction BOOLEAN_IDENTITY = new ConverterFunction(1, 0);
     public static final ConverterFunction COLOR_TO_RECT = new ConverterFunction(1, 1);
     public static final ConverterFunction PACKED_TO_SIZE = new ConverterFunction(1, 2);

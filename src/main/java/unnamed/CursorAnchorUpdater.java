@@ -5,6 +5,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.InputMethodManager;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds a CursorAnchorInfo from the current layout, selection and viewport and sends it to the
@@ -16,7 +17,7 @@ public final class CursorAnchorUpdater {
     public final ViewHost host;
     public final Object lock = new Object();
     public boolean needsUpdate;
-    public UnaryLambda transformSource = Transforms.IDENTITY;
+    public Function1 transformSource = Transforms.IDENTITY;
     public TextLayoutSnapshot textLayout;
     public TextLayoutInfo textLayoutResult;
     public LineMapper selectionLayout;

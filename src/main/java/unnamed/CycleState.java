@@ -7,6 +7,7 @@ import java.time.LocalDate;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * What Home shows: the data, its forecast (null when there is none), the palette, today and the
@@ -19,11 +20,11 @@ public abstract class CycleState extends IconTheme {
     public final LocalDate today;
     public final Function0 onSettingsClick;
     /** Opens the entry form for a date. */
-    public final UnaryLambda onAddEntry;
+    public final Function1 onAddEntry;
     public final boolean updateAvailable;
 
     CycleState(UserData userData, Forecast forecast, PeriodColors colors, LocalDate today, Function0 onSettingsClick,
-            UnaryLambda onAddEntry, boolean updateAvailable) {
+            Function1 onAddEntry, boolean updateAvailable) {
         super(colors);
         this.userData = this.cycleInfo = userData;
         this.forecast = this.cycleDay = forecast;

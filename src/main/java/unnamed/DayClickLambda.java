@@ -3,6 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** A tapped day: kind 8 passes it to the calendar's callback, 19 opens the entry form of Home's state for it. */
 public final class DayClickLambda implements Function0 {
@@ -18,7 +19,7 @@ public final class DayClickLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        UnaryLambda callback = kind == 19 ? ((CycleState) target).onAddEntry : (UnaryLambda) target;
+        Function1 callback = kind == 19 ? ((CycleState) target).onAddEntry : (Function1) target;
         if (callback != null) callback.invoke(date);
         return Unit.INSTANCE;
     }

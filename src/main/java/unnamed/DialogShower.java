@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DialogShower implements UnaryLambda {
+public final class DialogShower implements Function1 {
     public final int kind;
     public final DialogHost dialog;
 

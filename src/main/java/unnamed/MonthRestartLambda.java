@@ -6,6 +6,7 @@ import de.mellevex.litdays.model.UserData;
 import java.time.YearMonth;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Restart block of CalendarComposables.renderMonth. */
 public final class MonthRestartLambda implements BinaryLambda {
@@ -14,11 +15,11 @@ public final class MonthRestartLambda implements BinaryLambda {
     public final Forecast forecast;
     public final PeriodColors colors;
     public final Function0 onPrev, onNext;
-    public final UnaryLambda content;
+    public final Function1 content;
     public final int changed, changed1;
 
     public MonthRestartLambda(YearMonth month, UserData data, Forecast forecast, PeriodColors colors, Function0 onPrev,
-            Function0 onNext, UnaryLambda content, int changed, int changed1) {
+            Function0 onNext, Function1 content, int changed, int changed1) {
         this.month = month;
         this.data = data;
         this.forecast = forecast;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** kind 10: passes the captured value to the captured setter (saving the cycle length). */
 public final class PairLambda implements Function0 {
@@ -16,7 +17,7 @@ public final class PairLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        ((UnaryLambda) first).invoke(second);
+        ((Function1) first).invoke(second);
         return Unit.INSTANCE;
     }
 }

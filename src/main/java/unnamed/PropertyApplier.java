@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills a semantics receiver with an optional marker, a click action and a description.
  */
-public final class PropertyApplier implements UnaryLambda {
+public final class PropertyApplier implements Function1 {
     public final boolean addMarker;
     public final String description;
     public final TargetNode target;

@@ -5,12 +5,13 @@ import android.content.pm.ResolveInfo;
 
 import androidx.annotation.NonNull;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures its data at construction. When invoked, it writes that data through the shared factory
  * and then closes the scope it was given.
  */
-public final class ResolveInfoAction implements UnaryLambda {
+public final class ResolveInfoAction implements Function1 {
 
     public final boolean enabled;
 

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.RandomAccess;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body of the period/sex entry form. Every state holder is read on each recomposition,
@@ -421,7 +422,7 @@ public final class SexEntryScreen implements BinaryFunction
             composer.updateRememberedValue(noteSetter);
          }
 
-         TextFields.outlinedField(note, (ValueCallback)noteSetter, noteModifier, false, noteStyle, ComposeUtils.noteLabel, null, false, null, null, null, false, 4, 2, null, null, composer, 1573248, 905969664, 7602072);
+         TextFields.outlinedField(note, (Function1)noteSetter, noteModifier, false, noteStyle, ComposeUtils.noteLabel, null, false, null, null, null, false, 4, 2, null, null, composer, 1573248, 905969664, 7602072);
          // Closes the scrollable column node opened at the top of the body.
          composer.end(true);
       }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every kind writes to, or calls through, the same MonthState.
  */
-public final class StateSetter implements UnaryLambda {
+public final class StateSetter implements Function1 {
     public final int kind;
     public final MonthState state;
 
@@ -69,12 +70,12 @@ public final class StateSetter implements UnaryLambda {
             case 6:
                 Float f = (Float) obj;
                 f.getClass();
-                // The state must hold a UnaryLambda that returns a Number. The result goes back
+                // The state must hold a Function1 that returns a Number. The result goes back
                 // boxed as a Float.
-                return ((Number) ((UnaryLambda) monthState.getValue()).invoke(f)).floatValue();
+                return ((Number) ((Function1) monthState.getValue()).invoke(f)).floatValue();
             // Forwards the TapEvent to the lambda currently held in the state.
             default:
-                ((UnaryLambda) monthState.getValue()).invoke((TapEvent) obj);
+                ((Function1) monthState.getValue()).invoke((TapEvent) obj);
                 return unit;
         }
     }

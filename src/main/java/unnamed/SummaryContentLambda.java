@@ -6,16 +6,17 @@ import de.mellevex.litdays.model.UserData;
 import java.time.YearMonth;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The calendar card's body: the remembered month, with previous/next changing it. */
 public final class SummaryContentLambda implements BinaryLambda, r00 {
     public final UserData data;
     public final Forecast forecast;
     public final PeriodColors colors;
-    public final UnaryLambda content;
+    public final Function1 content;
     public final MonthState month;
 
-    public SummaryContentLambda(UserData data, Forecast forecast, PeriodColors colors, UnaryLambda content, MonthState month) {
+    public SummaryContentLambda(UserData data, Forecast forecast, PeriodColors colors, Function1 content, MonthState month) {
         this.data = data;
         this.forecast = forecast;
         this.colors = colors;

@@ -3,16 +3,17 @@ package unnamed;
 import de.mellevex.litdays.model.Forecast;
 import de.mellevex.litdays.model.UserData;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Restart block of CalendarComposables.renderSummary. */
 public final class SummaryRestartLambda implements BinaryLambda {
     public final UserData data;
     public final Forecast forecast;
     public final PeriodColors colors;
-    public final UnaryLambda content;
+    public final Function1 content;
     public final int changed, kind;
 
-    public SummaryRestartLambda(UserData data, Forecast forecast, PeriodColors colors, UnaryLambda content, int changed, int kind) {
+    public SummaryRestartLambda(UserData data, Forecast forecast, PeriodColors colors, Function1 content, int changed, int kind) {
         this.data = data;
         this.forecast = forecast;
         this.colors = colors;

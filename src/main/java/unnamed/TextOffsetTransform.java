@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * mode maps it to a TextOffsetValue.
  */
 public final class TextOffsetTransform extends Lambda
-        implements UnaryLambda {
+        implements Function1 {
     public final TextTransitionState state;
     public final long offset;
 
@@ -37,7 +38,7 @@ public final class TextOffsetTransform extends Lambda
                         OffsetTransition animationSpec = this.state.endInfo.holder.animationSpec;
                         // A missing spec or mapper leaves the offset as it is.
                         if (animationSpec != null) {
-                            final UnaryLambda offsetAdjuster = animationSpec.mapper;
+                            final Function1 offsetAdjuster = animationSpec.mapper;
                             if (offsetAdjuster != null) {
                                 Object invoke = offsetAdjuster.invoke(new TextOffset(sourceValue));
                                 sourceValue = ((TextOffset) invoke).packedValue;
@@ -51,7 +52,7 @@ public final class TextOffsetTransform extends Lambda
             } else {
                 OffsetTransition animationSpec2 = this.state.startInfo.holder.animationSpec;
                 if (animationSpec2 != null) {
-                    final UnaryLambda offsetAdjuster = animationSpec2.mapper;
+                    final Function1 offsetAdjuster = animationSpec2.mapper;
                     if (offsetAdjuster != null) {
                         Object invoke = offsetAdjuster.invoke(new TextOffset(sourceValue));
                         sourceValue = ((TextOffset) invoke).packedValue;
@@ -71,7 +72,7 @@ public final class TextOffsetTransform extends Lambda
                     if (ordinal == 2) {
                         OffsetTransition exitTransition = this.state.endInfo.holder.animationSpec;
                         if (exitTransition != null) {
-                            UnaryLambda unaryLambda = exitTransition.mapper;
+                            Function1 unaryLambda = exitTransition.mapper;
                             TextOffset textOffset = new TextOffset(layoutEndOffsetAtTargetFrame);
 
                             // The mapped exit offset and the original offset are resolved

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * index selects the role. 0 maps a TransitionCheck to an animation spec; any other value maps a
  * TransitionState to a Color.
  */
-public final class TransitionSpecLambda extends Lambda implements UnaryLambda {
+public final class TransitionSpecLambda extends Lambda implements Function1 {
 
     public final int index;
     public final TransitionData transitionState;

@@ -5,6 +5,7 @@ import de.mellevex.litdays.model.UserData;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one of three dialog bodies, chosen by variant. The constructor fixes the variant, and
@@ -23,7 +24,7 @@ public final class UpdateDialogContent implements BinaryFunction {
      * Variant 0. enteredLength goes to detail and savedLength to extra; saving is offered only
      * while flag is set and the two differ.
      */
-    public UpdateDialogContent(boolean flag, PeriodColors periodColors, MonthState monthState, Integer enteredLength, Integer savedLength, UnaryLambda unaryLambda) {
+    public UpdateDialogContent(boolean flag, PeriodColors periodColors, MonthState monthState, Integer enteredLength, Integer savedLength, Function1 unaryLambda) {
         this.variant = 0;
         this.flag = flag;
         this.colors = periodColors;
@@ -33,7 +34,7 @@ public final class UpdateDialogContent implements BinaryFunction {
         this.callback = unaryLambda;
     }
 
-    public UpdateDialogContent(UserData userData, Forecast forecast, PeriodColors periodColors, boolean flag, UnaryLambda unaryLambda, Function0 clickAction, int changedFlags) {
+    public UpdateDialogContent(UserData userData, Forecast forecast, PeriodColors periodColors, boolean flag, Function1 unaryLambda, Function0 clickAction, int changedFlags) {
         this.variant = 2;
         this.subject = userData;
         this.detail = forecast;
@@ -77,7 +78,7 @@ public final class UpdateDialogContent implements BinaryFunction {
                 MonthState monthState = (MonthState) subject;
                 Integer enteredLength = (Integer) detail;
                 Integer savedLength = (Integer) extra;
-                UnaryLambda unaryLambda = (UnaryLambda) callback;
+                Function1 unaryLambda = (Function1) callback;
                 UiComposer composer = (UiComposer) obj;
                 int intValue = (Integer) obj2;
                 // The second argument is false only when the low two bits are exactly 2 (binary
@@ -118,7 +119,7 @@ public final class UpdateDialogContent implements BinaryFunction {
                         rememberedValue = new StateSetter(monthState, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    TextFields.outlinedField(value, (UnaryLambda) rememberedValue, fill, false, style, SharedDefaults.fieldLabel, SharedDefaults.fieldPlaceholder, fieldError, null, keyboard, null, true, 0, 0, null, null,
+                    TextFields.outlinedField(value, (Function1) rememberedValue, fill, false, style, SharedDefaults.fieldLabel, SharedDefaults.fieldPlaceholder, fieldError, null, keyboard, null, true, 0, 0, null, null,
                             composer, 1573248, 12779904, 8212376);
                     // Accent colour appears exactly when the button is enabled; this condition
                     // must match the one below. Example: flag true, enteredLength 30, savedLength 28 gives
@@ -209,7 +210,7 @@ public final class UpdateDialogContent implements BinaryFunction {
             default: {
                 UserData userData = (UserData) subject;
                 Forecast forecast = (Forecast) detail;
-                UnaryLambda unaryLambda2 = (UnaryLambda) callback;
+                Function1 unaryLambda2 = (Function1) callback;
                 Function0 clickAction = (Function0) extra;
                 UiComposer composer3 = (UiComposer) obj;
                 // This branch passes fixed flags derived from 221185 to showForecast and ignores

@@ -1,19 +1,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * All three states start false; isRunning reads only runningState.
  */
 public final class UpdateStateHolder implements UpdateSource {
-    public final UnaryLambda density;
+    public final Function1 density;
     public final UpdateObserver observer;
     public final UpdateChannel channel;
     public final ParcelableMutableState runningState;
     public final ParcelableMutableState lastState;
     public final ParcelableMutableState requestState;
 
-    public UpdateStateHolder(UnaryLambda unaryLambda) {
+    public UpdateStateHolder(Function1 unaryLambda) {
         this.density = unaryLambda;
         this.observer = new UpdateObserver(this);
         this.channel = new UpdateChannel();

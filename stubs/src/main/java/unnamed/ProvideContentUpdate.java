@@ -2,13 +2,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ProvideContentUpdate implements BinaryLambda {
     public final int flags, kind;
     public final Modifier modifier;
-    public final UnaryLambda lambda;
+    public final Function1 lambda;
 
-    public ProvideContentUpdate(int flags, int kind, Modifier modifier, UnaryLambda lambda) {
+    public ProvideContentUpdate(int flags, int kind, Modifier modifier, Function1 lambda) {
         this.flags = flags;
         this.kind = kind;
         this.modifier = modifier;

@@ -7,11 +7,13 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ResultRegistry {
     static final String PERMISSION = "android.permission.POST_NOTIFICATIONS";
     public final LinkedHashMap<String, Integer> keyToRequestCode = new LinkedHashMap<>();
     public final ArrayList<String> launchedKeys = new ArrayList<>();
-    private final HashMap<String, UnaryLambda> callbacks = new HashMap<>();
+    private final HashMap<String, Function1> callbacks = new HashMap<>();
     private final BaseActivity activity;
 
     public ResultRegistry(BaseActivity activity) {
@@ -19,7 +21,7 @@ public final class ResultRegistry {
     }
 
     /** Registers (or re-registers) the callback for key; the callback gets a Boolean (granted). */
-    public LauncherRequest register(String key, ArrangementSpec contract, UnaryLambda callback) {
+    public LauncherRequest register(String key, ArrangementSpec contract, Function1 callback) {
         keyToRequestCode.computeIfAbsent(key, k -> 0x10000 + keyToRequestCode.size());
         callbacks.put(key, callback);
         return new LauncherRequest(this, key, contract);
@@ -38,7 +40,7 @@ public final class ResultRegistry {
         for (java.util.Map.Entry<String, Integer> e : keyToRequestCode.entrySet()) {
             if (e.getValue() == requestCode) {
                 launchedKeys.remove(e.getKey());
-                UnaryLambda cb = callbacks.get(e.getKey());
+                Function1 cb = callbacks.get(e.getKey());
                 if (cb != null) cb.invoke(granted);
                 return true;
             }

@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 
 public final class TextFields {
     /**
@@ -16,7 +17,7 @@ public final class TextFields {
             int changed1, int changed2) {
         UiNode n = UiNode.start(composer, "TextField", modifier);
         n.value = value;
-        n.onValueChange = readOnly ? null : (UnaryLambda) onValueChange;
+        n.onValueChange = readOnly ? null : (Function1) onValueChange;
         n.label = textOf(n, label, composer);
         String hint = textOf(n, placeholder, composer);
         if (hint != null && (value == null || value.isEmpty())) n.notes.add("hint \"" + hint + "\"");

@@ -2,9 +2,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class Transforms {
-    public static final UnaryLambda IDENTITY = matrix -> Unit.INSTANCE;
+    public static final Function1 IDENTITY = matrix -> Unit.INSTANCE;
 
     private Transforms() {
     }

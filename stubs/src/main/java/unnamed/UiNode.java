@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** One node of the screen: what a person sees on it and what they can do with it. */
 public final class UiNode {
@@ -16,7 +17,7 @@ public final class UiNode {
     public Boolean selected;
     public boolean enabled = true;
     public Function0 onClick;
-    public UnaryLambda onValueChange;
+    public Function1 onValueChange;
     public Object modifier, policy, locals;
     public int keyHash;
     /** Short facts from the modifier (colour, padding, size) shown in the outline. */

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class j7 implements m00 {
+public final class j7 implements Function1 {
     public j7(al0 offsetProvider, boolean isStartHandle, boolean isLeft) {
     }
 

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class n0 implements m00 {
+public final class n0 implements Function1 {
     public final int kind;
 
     public n0(int kind) {

@@ -1,12 +1,14 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt (minified name), written from its callers here.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class o01 {
     private o01() {
     }
 
     /** Modifier.semantics(mergeDescendants = false, properties) */
-    public static UiModifier a(gg0 modifier, m00 properties) {
+    public static UiModifier a(gg0 modifier, Function1 properties) {
         return modifier.c(new ModifierElement("semantics", false, properties));
     }
 }

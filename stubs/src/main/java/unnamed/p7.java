@@ -3,8 +3,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class p7 implements UnaryLambda {
+public final class p7 implements Function1 {
     private final Function0 iconVisible;
 
     public p7(Function0 iconVisible, boolean isLeft) {

@@ -1,8 +1,10 @@
 // Stand-in for a Compose modifier element holding one Function1 callback (minified name), written from its callers here.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class pl0 extends ModifierElement {
-    public pl0(m00 callback) {
+    public pl0(Function1 callback) {
         super("drawBehind", callback);
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for a Compose modifier element holding one Function1 callback (minified name), written from its callers here.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class rt extends ModifierElement {
-    public rt(m00 callback) {
+    public rt(Function1 callback) {
         super("scrollListener", callback);
     }
 }

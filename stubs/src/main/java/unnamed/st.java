@@ -1,8 +1,10 @@
 // Stand-in for a Compose modifier element holding one Function1 callback (minified name), written from its callers here.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class st extends ModifierElement {
-    public st(m00 callback) {
+    public st(Function1 callback) {
         super("pointerListener", callback);
     }
 }
