@@ -27,6 +27,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import org.json.JSONObject;
 
@@ -82,7 +83,7 @@ public final class AppRoot {
         return Unit.INSTANCE;
     };
     final Function1 showDay = d -> set(day, d);
-    final BinaryLambda edit = (d, k) -> {
+    final Function2 edit = (d, k) -> {
         day.setValue(null);
         openForm((LocalDate) d, (EntryKind) k);
         return Unit.INSTANCE;

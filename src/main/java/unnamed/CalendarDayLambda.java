@@ -7,18 +7,19 @@ import de.mellevex.litdays.model.UserData;
 import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of three captured composable bodies, chosen by kind. Each constructor stores its
  * arguments in different fields, so each case casts first to fifth back to the types its own
  * constructor put there.
  */
-public final class CalendarDayLambda implements BinaryLambda {
+public final class CalendarDayLambda implements Function2 {
     // Selects which of the three captured bodies this lambda runs.
     public final int kind;
     public final Object first;
     public final Object second;
-    public final BinaryLambda callback;
+    public final Function2 callback;
     public final Object fifth;
     public final Object third;
     public final Object fourth;
@@ -26,7 +27,7 @@ public final class CalendarDayLambda implements BinaryLambda {
     /**
      * Builds kind 2, which only forwards to DispatcherChecks.dayDetails. flags is not stored.
      */
-    public CalendarDayLambda(LocalDate localDate, UserData userData, EntryKind entryKind, Function0 clickAction, ContentLambda content, BinaryLambda callback, int flags) {
+    public CalendarDayLambda(LocalDate localDate, UserData userData, EntryKind entryKind, Function0 clickAction, ContentLambda content, Function2 callback, int flags) {
         this.kind = 2;
         this.first = localDate;
         this.third = userData;
@@ -40,7 +41,7 @@ public final class CalendarDayLambda implements BinaryLambda {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Sentinel empty = ComposerEmptyMarker.EMPTY;
-        BinaryLambda callback = this.callback;
+        Function2 callback = this.callback;
         Unit unit = Unit.INSTANCE;
         Object obj3 = this.fifth;
         Object obj4 = this.fourth;
@@ -207,7 +208,7 @@ public final class CalendarDayLambda implements BinaryLambda {
     /**
      * Kind 0 layout: third holds the colors, fourth the text, fifth the match state.
      */
-    public CalendarDayLambda(BinaryLambda callback, LocalDate localDate, EntryKind entryKind, PeriodColors periodColors, String str, MonthState match) {
+    public CalendarDayLambda(Function2 callback, LocalDate localDate, EntryKind entryKind, PeriodColors periodColors, String str, MonthState match) {
         this.kind = 0;
         this.callback = callback;
         this.first = localDate;
@@ -221,7 +222,7 @@ public final class CalendarDayLambda implements BinaryLambda {
      * Kind 1 layout: second holds the sex entry, third monthState, fourth the click action, fifth
      * the entry state read in invoke.
      */
-    public CalendarDayLambda(PeriodDay periodDay, SexEntry sexEntry, BinaryLambda callback, MonthState entry, MonthState monthState, Function0 clickAction) {
+    public CalendarDayLambda(PeriodDay periodDay, SexEntry sexEntry, Function2 callback, MonthState entry, MonthState monthState, Function0 clickAction) {
         this.kind = 1;
         this.first = periodDay;
         this.second = sexEntry;

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Clicks of the entry rows: 5 edit (callback(date, kind)), 6 ask to delete (state := {kind, date}),
@@ -23,7 +24,7 @@ public final class CapturedAction implements Function0 {
     public Object invoke() {
         switch (kind) {
             case 5:
-                ((BinaryLambda) a).invoke(b, c);
+                ((Function2) a).invoke(b, c);
                 break;
             case 6:
                 ((MonthState) c).setValue(new Object[]{a, b});
@@ -32,7 +33,7 @@ public final class CapturedAction implements Function0 {
                 MonthState asked = (MonthState) c;
                 Object[] entry = (Object[]) asked.getValue();
                 if (entry != null) {
-                    ((BinaryLambda) a).invoke(((ReadableState) b).getValue(), (LocalDate) entry[1]);
+                    ((Function2) a).invoke(((ReadableState) b).getValue(), (LocalDate) entry[1]);
                 }
                 asked.setValue(null);
                 break;

@@ -20,6 +20,7 @@ import java.util.concurrent.RejectedExecutionException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static helpers for composables and modifiers, plus shared constants and caches. Only static
@@ -806,7 +807,7 @@ public abstract class ComposeHelpers
         return o;
     }
 
-    public static Object runInScope(final BinaryLambda block, final ContinuationHandle continuation) {
+    public static Object runInScope(final Function2 block, final ContinuationHandle continuation) {
         return ContinuationUtils.runInScope(block, continuation);
     }
 
@@ -914,7 +915,7 @@ public abstract class ComposeHelpers
 
     // Two app composables (the themed card, a legend row), small node helpers of the app screens and two Kotlin helpers.
     /** A themed card holding content. */
-    public static void SettingsOptionRow(PeriodColors colors, Modifier modifier, BinaryLambda content, i10 composer, int changed, int defaults) {
+    public static void SettingsOptionRow(PeriodColors colors, Modifier modifier, Function2 content, i10 composer, int changed, int defaults) {
         UiNode card = UiNode.start(composer, "Card", modifier);
         card.notes.add(color("bg", colors.cardColor));
         content.invoke(composer, 0);

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of ComposeHelpers.CycleInfoSection (kind 5). */
-public final class CycleInfoSectionUpdate implements BinaryLambda {
+public final class CycleInfoSectionUpdate implements Function2 {
     public final CycleData data;
     public final int flags, kind;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of ComposeUtilsKt.CycleStatusCircle. */
-public final class CycleStatusCircleUpdate implements BinaryLambda {
+public final class CycleStatusCircleUpdate implements Function2 {
     public final CycleState state;
     public final gg0 modifier;
     public final int flags, kind;

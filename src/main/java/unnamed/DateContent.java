@@ -2,9 +2,10 @@ package unnamed;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Button content showing a date: kind 4 the entry date (a state), kind 3 the pill date. */
-public final class DateContent implements BinaryLambda, r00 {
+public final class DateContent implements Function2, r00 {
     public final int kind;
     public final Object date;
 

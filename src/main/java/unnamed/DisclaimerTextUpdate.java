@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of ComposeUtilsKt.DisclaimerText. */
-public final class DisclaimerTextUpdate implements BinaryLambda {
+public final class DisclaimerTextUpdate implements Function2 {
     public final CycleState state;
     public final int flags;
 

@@ -7,6 +7,7 @@ import de.mellevex.litdays.model.UserData;
 import java.time.LocalDate;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Runtime checks of Kotlin, coroutines and Compose, plus the app's day details. */
 public final class DispatcherChecks {
@@ -48,7 +49,7 @@ public final class DispatcherChecks {
      * (onEdit(date, kind)) and "Schließen" (onClose).
      */
     public static void dayDetails(LocalDate date, UserData data, EntryKind kind, Function0 onClose, ContentLambda onDelete,
-            BinaryLambda onEdit, i10 composer, int changed) {
+            Function2 onEdit, i10 composer, int changed) {
         composer.startRestartGroup(-1207390712);
         PeriodColors colors = PeriodColors.forTheme(data.getThemeId());
         Object pending = composer.rememberedValue();

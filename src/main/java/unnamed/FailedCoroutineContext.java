@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every context operation goes straight to the delegate, and these methods never read cause. plus
@@ -34,7 +35,7 @@ public final class FailedCoroutineContext implements CoroutineContext {
     }
 
     @Override
-    public Object fold(@NonNull final BinaryLambda operation, Object initial) {
+    public Object fold(@NonNull final Function2 operation, Object initial) {
         return this.delegate.fold(operation, initial);
     }
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of ComposeUtilsKt.HeaderRow. */
-public final class HeaderRowUpdate implements BinaryLambda {
+public final class HeaderRowUpdate implements Function2 {
     public final CycleState state;
     public final boolean keepSettingsVisible, isDarkPalette;
     public final int headerSize, flags, flags2;

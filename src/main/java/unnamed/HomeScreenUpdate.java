@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of Home: kind 0 HomeScreen, 6 WeekCalendar, 5 CycleInfoSection. */
-public final class HomeScreenUpdate implements BinaryLambda {
+public final class HomeScreenUpdate implements Function2 {
     public final CycleState state;
     public final int flags, kind;
 

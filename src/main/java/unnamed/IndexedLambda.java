@@ -3,12 +3,13 @@ package unnamed;
 import android.app.Activity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind-indexed lambdas: 0 and 1 are empty composable bodies, 18 is the app root that MainActivity
  * composes, 29 is the semantics click action of a node (runs it, answers true).
  */
-public final class IndexedLambda implements BinaryLambda, r00, Function0 {
+public final class IndexedLambda implements Function2, r00, Function0 {
     public final int kind;
     public final Object capture;
 

@@ -1,29 +1,30 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call that replays session.render with the fourteen values captured at construction,
  * plus the composer it receives.
  */
-public final class LayoutInvoker implements BiLambda {
+public final class LayoutInvoker implements Function2 {
     public final CalendarTokens session;
     public final String tag;
-    public final BiLambda first;
+    public final Function2 first;
     public final boolean flagH;
     public final boolean flagI;
     public final ExhaustiveGuard spec;
     public final ScopeRef scope;
     public final boolean flagL;
-    public final BiLambda second;
-    public final BiLambda third;
+    public final Function2 second;
+    public final Function2 third;
     public final ModifierChain modifier;
     public final ContentSpec fourth;
     public final CompositionKey callback;
     public final int flags;
 
-    public LayoutInvoker(CalendarTokens session, String tag, BiLambda first, boolean flagH, boolean flagI,
-            ExhaustiveGuard spec, ScopeRef scope, boolean flagL, BiLambda second, BiLambda third,
+    public LayoutInvoker(CalendarTokens session, String tag, Function2 first, boolean flagH, boolean flagI,
+            ExhaustiveGuard spec, ScopeRef scope, boolean flagL, Function2 second, Function2 third,
             ModifierChain modifier, ContentSpec fourth, CompositionKey callback, int flags) {
         this.session = session;
         this.tag = tag;

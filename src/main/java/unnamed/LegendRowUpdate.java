@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of ComposeUtilsKt.LegendRow. */
-public final class LegendRowUpdate implements BinaryLambda {
+public final class LegendRowUpdate implements Function2 {
     public final CycleState state;
     public final String entryType, subtitle;
     public final long borderColor;

@@ -7,9 +7,10 @@ import java.time.YearMonth;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of CalendarComposables.renderMonth. */
-public final class MonthRestartLambda implements BinaryLambda {
+public final class MonthRestartLambda implements Function2 {
     public final YearMonth month;
     public final UserData data;
     public final Forecast forecast;

@@ -3,9 +3,10 @@ package unnamed;
 import de.mellevex.litdays.model.Flow;
 import de.mellevex.litdays.model.SexExposure;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A label body: kind 0 a fixed text, 1 an icon with that description, 11 a Flow's label, 12 a SexExposure's label. */
-public final class OptionLabel implements BinaryLambda, r00 {
+public final class OptionLabel implements Function2, r00 {
     public final int kind;
     public final Object value;
 

@@ -2,30 +2,31 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one scoped call and replays them against whichever Composer it receives.
  */
 public final class ScopedBlockFunction
-        implements BinaryLambda {
+        implements Function2 {
 
     public final int index;
     public final long startTime;
     public final long endTime;
     public final Modifier context;
-    public final BinaryLambda body;
+    public final Function2 body;
     public final CompositionKey enter;
     public final CompositionKey exit;
-    public final BinaryLambda content;
+    public final Function2 content;
     public final EasingFunction easing;
     public final CompositionKey fallback;
 
     public ScopedBlockFunction(
             @NonNull final Modifier context,
-            @NonNull final BinaryLambda body,
+            @NonNull final Function2 body,
             @NonNull final CompositionKey enter,
             @NonNull final CompositionKey exit,
-            @NonNull final BinaryLambda content,
+            @NonNull final Function2 content,
             final int index,
             final long startTime,
             final long endTime,

@@ -17,13 +17,14 @@ import java.util.RandomAccess;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of the period/sex entry form. Every state holder is read on each recomposition,
  * so chip selection always follows the current state values. pillDateValid is supplied by the
  * caller and only switches a warning on or off here.
  */
-public final class SexEntryScreen implements BinaryFunction
+public final class SexEntryScreen implements Function2
 {
    public final Context context;
    public final MonthState dateState;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two lambdas chosen by mode. Mode 0 tests a LifecycleEvent, and any other mode
  * tests a StartPhase.
  */
-public final class StateMachineLambda extends AbstractSuspendLambda implements BinaryLambda {
+public final class StateMachineLambda extends AbstractSuspendLambda implements Function2 {
     public Object inputValue;
 
     public final int mode;

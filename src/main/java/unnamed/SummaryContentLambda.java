@@ -7,9 +7,10 @@ import java.time.YearMonth;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The calendar card's body: the remembered month, with previous/next changing it. */
-public final class SummaryContentLambda implements BinaryLambda, r00 {
+public final class SummaryContentLambda implements Function2, r00 {
     public final UserData data;
     public final Forecast forecast;
     public final PeriodColors colors;

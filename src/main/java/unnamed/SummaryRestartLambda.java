@@ -4,9 +4,10 @@ import de.mellevex.litdays.model.Forecast;
 import de.mellevex.litdays.model.UserData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of CalendarComposables.renderSummary. */
-public final class SummaryRestartLambda implements BinaryLambda {
+public final class SummaryRestartLambda implements Function2 {
     public final UserData data;
     public final Forecast forecast;
     public final PeriodColors colors;

@@ -6,12 +6,13 @@ import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of three dialog bodies, chosen by variant. The constructor fixes the variant, and
  * the shared fields hold different types per variant, so invoke casts them according to it.
  */
-public final class UpdateDialogContent implements BinaryFunction {
+public final class UpdateDialogContent implements Function2 {
     public final int variant;
     public final PeriodColors colors;
     public final Object subject;

@@ -1,7 +1,9 @@
 // Stand-in for the alignment function given to Arrangement.spacedBy ((size, layoutDirection) -> offset), written from its callers here.
 package unnamed;
 
-public class AlignmentSpec implements BinaryLambda {
+import kotlin.jvm.functions.Function2;
+
+public class AlignmentSpec implements Function2 {
     public final int kind;
 
     public AlignmentSpec(int kind) {

@@ -1,6 +1,8 @@
 // Stand-in for SnapshotMutationPolicy, the ComposeUiNode setters and the TextField decoration box (one name for all three here), written from its callers here.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class CalendarTokens {
     /** 0 structural, 1 referential, 2 never equal; -1 not a policy. */
     public final int kind;
@@ -37,8 +39,8 @@ public class CalendarTokens {
     }
 
     /** TextFieldDefaults.DecorationBox: label, placeholder (while empty) and the inner field. */
-    public void render(String value, BiLambda innerTextField, boolean enabled, boolean singleLine, ExhaustiveGuard visualTransformation,
-            ScopeRef interactionSource, boolean isError, BiLambda label, BiLambda placeholder, ModifierChain colors,
+    public void render(String value, Function2 innerTextField, boolean enabled, boolean singleLine, ExhaustiveGuard visualTransformation,
+            ScopeRef interactionSource, boolean isError, Function2 label, Function2 placeholder, ModifierChain colors,
             ContentSpec contentPadding, CompositionKey container, i10 composer, int changed) {
         composer.startRestartGroup(-1171460386);
         if (label != null) label.invoke(composer, 0);

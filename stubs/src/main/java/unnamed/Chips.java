@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class Chips {
     /**
@@ -13,7 +14,7 @@ public final class Chips {
         UiNode n = UiNode.start(composer, "FilterChip", modifier);
         n.selected = selected;
         n.onClick = onClick;
-        if (label != null) ((BinaryLambda) label).invoke(composer, 0);
+        if (label != null) ((Function2) label).invoke(composer, 0);
         UiNode.end(composer);
     }
 }

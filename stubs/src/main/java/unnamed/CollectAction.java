@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CollectAction extends AbstractSuspendLambda implements BinaryLambda {
+public final class CollectAction extends AbstractSuspendLambda implements Function2 {
     public final UpdateStateHolder holder;
     public final MutationPriority priority;
     public final CollectAction block;

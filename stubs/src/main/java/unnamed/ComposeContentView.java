@@ -8,6 +8,8 @@ import android.widget.FrameLayout;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeContentView extends FrameLayout {
     /** Attached views, in the order they were attached (activity content first, then dialogs). */
     static final ArrayList<ComposeContentView> LIVE = new ArrayList<>();
@@ -17,7 +19,7 @@ public final class ComposeContentView extends FrameLayout {
 
     public final Composer composer = new Composer();
     public final UiNode root = new UiNode();
-    private BinaryLambda content;
+    private Function2 content;
     private Object parentContext;
     private boolean busy;
     /** Set for the content of a dialog. */
@@ -33,7 +35,7 @@ public final class ComposeContentView extends FrameLayout {
         parentContext = parent;
     }
 
-    public void setContent(BinaryLambda content) {
+    public void setContent(Function2 content) {
         this.content = content;
         if (isAttachedToWindow() && composing == 0) scheduleRecompose();
     }

@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.material3.ScaffoldKt.Scaffold, written from its callers here.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeRuntime {
     /** Scaffold: top bar, content (given no padding values here), bottom bar, snackbar host and FAB under one node. */
-    public static void invokeScoped(Modifier modifier, BinaryLambda topBar, CompositionKey bottomBar, CompositionKey snackbarHost,
-            BinaryLambda fab, int fabPosition, long containerColor, long contentColor, EasingFunction contentWindowInsets,
+    public static void invokeScoped(Modifier modifier, Function2 topBar, CompositionKey bottomBar, CompositionKey snackbarHost,
+            Function2 fab, int fabPosition, long containerColor, long contentColor, EasingFunction contentWindowInsets,
             CompositionKey content, i10 composer, int changed) {
         composer.startRestartGroup(-1219521777);
         UiNode.start(composer, "Scaffold", modifier);

@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs the whole content on every composition. Groups (key, data key, slots, child groups,
@@ -63,7 +64,7 @@ public final class Composer extends UiComposer {
     private final List<Object> forgotten = new ArrayList<>();
 
     /** Runs {@code content} as a composition into {@code rootNode} (its children are rebuilt). */
-    public void compose(UiNode rootNode, BinaryLambda content) {
+    public void compose(UiNode rootNode, Function2 content) {
         rootNode.children.clear();
         frame = new Frame(root, null, root.slots.isEmpty() && root.kids.isEmpty(), 0, rootNode);
         sync();

@@ -4,6 +4,7 @@ package unnamed;
 import android.app.Dialog;
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** A real android.app.Dialog whose content is its own ComposeContentView. */
 public final class DialogHost extends Dialog {
@@ -31,7 +32,7 @@ public final class DialogHost extends Dialog {
     }
 
     /** Dialog(onDismissRequest, properties, content): shown while it stays in the composition. */
-    public static void Dialog(Function0 onDismissRequest, DialogProperties properties, BinaryLambda content, i10 composer, int changed) {
+    public static void Dialog(Function0 onDismissRequest, DialogProperties properties, Function2 content, i10 composer, int changed) {
         composer.startReplaceableGroup(-2032877254);
         Object r = composer.rememberedValue();
         DialogHost host;

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class LayoutModifiers {
     public static final SpacedArrangement arrangeTop = SpacedArrangement.TOP, arrangementTop = SpacedArrangement.TOP,
@@ -61,11 +62,11 @@ public abstract class LayoutModifiers {
                 () -> ((r00) content).invoke(RowScopeInstance.INSTANCE, composer, 0));
     }
 
-    /** Material3 IconButton: a clickable node of kind IconButton; content is a composable () -> Unit (BinaryLambda). */
+    /** Material3 IconButton: a clickable node of kind IconButton; content is a composable () -> Unit (Function2). */
     public static void iconButton(Function0 onClick, Modifier m, boolean enabled, Object colors, Object interactionSource,
                                   Object shape, Object content, i10 composer, int flags, int mask) {
         BoxComposables.node(composer, named("IconButton"), clickable(m, onClick, enabled, mask),
-                () -> ((BinaryLambda) content).invoke(composer, 0));
+                () -> ((Function2) content).invoke(composer, 0));
     }
 
     /** A layout policy that only names the node kind. */

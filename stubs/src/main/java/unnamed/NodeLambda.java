@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class NodeLambda implements BinaryLambda {
+public final class NodeLambda implements Function2 {
     public final int kind;
     public final Object capture;
 

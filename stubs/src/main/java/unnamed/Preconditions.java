@@ -1,7 +1,9 @@
 // Stand-in for the kotlin check/error throwers, and the spacedBy start-alignment lambda (kind 0), written from its callers here.
 package unnamed;
 
-public class Preconditions implements BinaryLambda {
+import kotlin.jvm.functions.Function2;
+
+public class Preconditions implements Function2 {
     public final int kind;
 
     public Preconditions(int kind) {

@@ -3,8 +3,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ProvideContentUpdate implements BinaryLambda {
+public final class ProvideContentUpdate implements Function2 {
     public final int flags, kind;
     public final Modifier modifier;
     public final Function1 lambda;

@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.runtime.RecomposeScopeImpl, written from its callers here.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class RecomposeScope {
     /** The restart block (Composer, Int) -> Unit; updateScope, block and st0.d are one. */
-    public BinaryLambda updateScope, block;
+    public Function2 updateScope, block;
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RenderTextUpdate implements BinaryLambda {
+public final class RenderTextUpdate implements Function2 {
     private final String text;
     private final Modifier modifier;
     private final TextSpec style;

@@ -4,6 +4,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class TextFields {
     /**
@@ -30,7 +31,7 @@ public final class TextFields {
     private static String textOf(UiNode n, Object lambda, i10 composer) {
         if (lambda == null) return null;
         int before = n.children.size();
-        ((BinaryLambda) lambda).invoke(composer, 0);
+        ((Function2) lambda).invoke(composer, 0);
         List<UiNode> added = n.children.subList(before, n.children.size());
         String text = null;
         for (UiNode k : added) {

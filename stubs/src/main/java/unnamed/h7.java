@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class h7 implements BinaryLambda {
+public final class h7 implements Function2 {
     private final al0 positionProvider;
     private final t2 alignment;
     private final lj content;

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ji implements ComposeSetter, BinaryLambda, r00 {
+public final class ji implements ComposeSetter, Function2, r00 {
     static final int POLICY = 0, LOCALS = 1, KEY_HASH = 2, MODIFIER = 3;
     public final int kind;
 

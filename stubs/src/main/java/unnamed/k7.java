@@ -3,8 +3,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class k7 implements BinaryLambda {
+public final class k7 implements Function2 {
     private final boolean isLeft;
     private final gg0 semanticsModifier;
 

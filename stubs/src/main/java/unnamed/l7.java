@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class l7 implements BinaryLambda {
+public final class l7 implements Function2 {
     private final al0 offsetProvider;
     private final boolean isStartHandle;
     private final dv0 direction;

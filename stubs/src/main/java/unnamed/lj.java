@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (R8 name), written from its callers here.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** A composable lambda: runs its block inside a group keyed by its key. */
-public class lj implements BinaryLambda, r00 {
+public class lj implements Function2, r00 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -18,7 +20,7 @@ public class lj implements BinaryLambda, r00 {
     public Object invoke(Object composer, Object changed) {
         i10 c = (i10) composer;
         c.startRestartGroup(key);
-        Object r = ((BinaryLambda) block).invoke(c, changed);
+        Object r = ((Function2) block).invoke(c, changed);
         c.endRestartGroup();
         return r;
     }

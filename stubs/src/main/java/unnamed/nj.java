@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class nj implements BinaryLambda, r00 {
+public final class nj implements Function2, r00 {
     public final int kind;
 
     public nj(int kind) {

@@ -3,8 +3,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class o7 implements BinaryLambda {
+public final class o7 implements Function2 {
     private final gg0 modifier;
     private final Function0 iconVisible;
     private final boolean isLeft;

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class sf implements BinaryLambda {
+public final class sf implements Function2 {
     private final gg0 modifier;
     private final z11 shape;
     private final qf colors;

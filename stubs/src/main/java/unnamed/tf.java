@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class tf implements BinaryLambda {
+public final class tf implements Function2 {
     private final lj content;
 
     public tf(lj content, int kind) {

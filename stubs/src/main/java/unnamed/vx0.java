@@ -1,7 +1,9 @@
 // Stand-in for the kind-indexed merge-policy lambdas of semantics keys (minified name), written from its callers here.
 package unnamed;
 
-public final class vx0 implements BinaryLambda {
+import kotlin.jvm.functions.Function2;
+
+public final class vx0 implements Function2 {
     public final int kind;
 
     public vx0(int kind) {
