@@ -28,6 +28,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -1810,11 +1811,11 @@ public abstract class ComposeUtilsKt {
      * overwritten by the later pair. An unsupported value type throws IllegalArgumentException,
      * after the earlier pairs have already been stored.
      */
-    public static final Bundle bundleOf(ko0... pairs) {
+    public static final Bundle bundleOf(Pair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (ko0 pair : pairs) {
-            String key = (String) pair.e;
-            Object value = pair.f;
+        for (Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             // A null value is still stored, as a null String, so the key is present in the result.
             if (value == null) {
                 bundle.putString(key, null);
