@@ -14,6 +14,8 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.TreeMap;
 
+import kotlin.Triple;
+
 import unnamed.ComposeHelpers;
 import unnamed.ComposeUtils;
 import unnamed.CompositionHashSetter;
@@ -21,7 +23,6 @@ import unnamed.EmptyItems;
 import unnamed.ListHelpers;
 import unnamed.Preconditions;
 import unnamed.SpacerComposable;
-import unnamed.ValueTriple;
 
 /**
  * Stateless cycle calculations. Every method works only on its arguments, so the single INSTANCE
@@ -117,7 +118,7 @@ public final class CycleMath {
             while (iterator.hasNext()) {
                 LocalDate next = iterator.next();
                 int days = (int) ChronoUnit.DAYS.between(previous, next);
-                pairedStarts.add(new ValueTriple(previous, next, Integer.valueOf(days)));
+                pairedStarts.add(new Triple(previous, next, Integer.valueOf(days)));
                 previous = next;
             }
             rawIntervals = pairedStarts;
@@ -126,10 +127,10 @@ public final class CycleMath {
         Iterable intervals = rawIntervals;
         List validIntervals = new ArrayList();
         for (Object intervalObj : intervals) {
-            ValueTriple interval = (ValueTriple) intervalObj;
-            LocalDate start = (LocalDate) interval.first;
-            LocalDate end = (LocalDate) interval.second;
-            Number days = (Number) interval.third;
+            Triple interval = (Triple) intervalObj;
+            LocalDate start = (LocalDate) interval.getFirst();
+            LocalDate end = (LocalDate) interval.getSecond();
+            Number days = (Number) interval.getThird();
             int dayCount = days.intValue();
             // The lower bound is inclusive and the upper exclusive, so 90 is kept and 91 is
             // dropped.
@@ -178,8 +179,8 @@ public final class CycleMath {
 
         while (lengthIterator.hasNext()) {
             Object interval = lengthIterator.next();
-            ValueTriple triple = (ValueTriple) interval;
-            Object value = triple.third;
+            Triple triple = (Triple) interval;
+            Object value = triple.getThird();
             Number number = (Number) value;
             lengthCollection.add(Integer.valueOf(number.intValue()));
         }
