@@ -5,6 +5,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.InputMethodManager;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -46,7 +47,7 @@ public final class CursorAnchorUpdater {
      * for the view.
      */
     public final void update() {
-        Service is = (Service)host.inputMethodManager;
+        Lazy is = (Lazy)host.inputMethodManager;
         InputMethodManager imm = (InputMethodManager)is.getValue();
         View view = host.view;
         if (!imm.isActive(view)) {

@@ -5,7 +5,7 @@ import android.view.View;
 
 public class ViewHost {
     public final View view;
-    /** a Service (kotlin.Lazy) of InputMethodManager */
+    /** a kotlin.Lazy of InputMethodManager */
     public final Object inputMethodManager;
 
     public ViewHost(View view, Object inputMethodManager) {
