@@ -37,6 +37,8 @@ import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
+import kotlin.text.Charsets;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -254,7 +256,7 @@ public final class EncryptedDataStore {
             Objects.requireNonNull(data);
             byte[] json = cipher.doFinal(data);
             Objects.requireNonNull(json);
-            Charset charset = Charsets.UTF8;
+            Charset charset = Charsets.UTF_8;
             String jsonString = new String(json, charset);
             return fromJson(new JSONObject(jsonString));
         } catch (Exception e3) {
