@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -185,7 +186,7 @@ public abstract class ComposeUtilsKt {
     }
 
     /**
-     * The value under v01.G wins. Otherwise the result is mh.d0 of the v01.C list, or null when
+     * The value under v01.G wins. Otherwise the result is firstOrNull of the v01.C list, or null when
      * that list is absent.
      */
     public static final z9 infoText(r01 node) {
@@ -193,7 +194,7 @@ public abstract class ComposeUtilsKt {
         z9 selected = null;
         List points = (List) node.d.e.g(v01.C);
         if (points != null) {
-            selected = (z9) mh.d0(points);
+            selected = (z9) CollectionsKt.firstOrNull(points);
         }
         return entry != null ? entry : selected;
     }
@@ -230,7 +231,7 @@ public abstract class ComposeUtilsKt {
         if (config.g) return true;
 
         List points = (List) config.e.g(v01.a);
-        String firstPoint = points != null ? (String) mh.d0(points) : null;
+        String firstPoint = points != null ? (String) CollectionsKt.firstOrNull(points) : null;
         if (firstPoint == null && infoText(node) == null && stateDescription(node, res) == null && !isCheckable(node)
                 || !isUnmergedLeafNode(node)) {
             return false;
