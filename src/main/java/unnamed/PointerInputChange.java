@@ -6,6 +6,8 @@ import androidx.annotation.Nullable;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+
 /**
  * One pointer's change between two events, holding current and previous state. When a parent is
  * set, consumption is tracked on the root of the parent chain.

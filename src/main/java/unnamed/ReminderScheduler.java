@@ -21,6 +21,8 @@ import java.time.ZonedDateTime;
 import java.time.chrono.ChronoZonedDateTime;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Schedules one alarm per reminder kind, set at the reminder time on the last day of that kind's
  * window. Every failure is logged and swallowed.
