@@ -146,7 +146,7 @@ public final class AppRoot {
         return d instanceof UserData ? (UserData) d : null;
     }
 
-    public void compose(i10 c) {
+    public void compose(ComposerImpl c) {
         UserData d = userData();
         UiNode root = UiNode.start(c, "Column", null);
         if (d == null) {
@@ -190,12 +190,12 @@ public final class AppRoot {
         UiNode.end(c);
     }
 
-    void dialogs(i10 c, UserData d, PeriodColors colors) {
+    void dialogs(ComposerImpl c, UserData d, PeriodColors colors) {
         LocalDate dayShown = (LocalDate) day.getValue();
         c.startReplaceableGroup(dayShown != null ? 1 : 0);
         if (dayShown != null) {
             DialogHost.Dialog(closeDay, null, (k, ch) -> {
-                DispatcherChecks.dayDetails(dayShown, userData(), EntryKind.PERIOD, closeDay, delete, edit, (i10) k, 0);
+                DispatcherChecks.dayDetails(dayShown, userData(), EntryKind.PERIOD, closeDay, delete, edit, (ComposerImpl) k, 0);
                 return Unit.INSTANCE;
             }, c, 0);
         }
@@ -205,7 +205,7 @@ public final class AppRoot {
         if (asked != null) {
             Function0 cancel = new CapturedAction(pendingDelete, null, null, 7);
             DialogHost.Dialog(cancel, null, (k, ch) -> {
-                i10 dc = (i10) k;
+                ComposerImpl dc = (ComposerImpl) k;
                 LocalDate at = (LocalDate) asked[1];
                 ComposeHelpers.text(dc, "Eintrag vom " + CalendarComposables.formatDayMonthYear(at) + " löschen?", colors.primaryText);
                 new CalendarDayLambda(find(d.getPeriodDays(), at), findSex(d.getSexEntries(), at), delete,
@@ -218,7 +218,7 @@ public final class AppRoot {
         c.startReplaceableGroup(form ? 1 : 0);
         if (form) {
             DialogHost.Dialog(closeForm, null, (k, ch) -> {
-                form((i10) k, colors);
+                form((ComposerImpl) k, colors);
                 return Unit.INSTANCE;
             }, c, 0);
         }
@@ -227,7 +227,7 @@ public final class AppRoot {
         c.startReplaceableGroup(settings ? 1 : 0);
         if (settings) {
             DialogHost.Dialog(closeSettings, null, (k, ch) -> {
-                settings((i10) k);
+                settings((ComposerImpl) k);
                 return Unit.INSTANCE;
             }, c, 0);
         }
@@ -235,7 +235,7 @@ public final class AppRoot {
     }
 
     /** All entries, newest first; tap edits, the icon asks to delete. */
-    void history(i10 c, UserData d, PeriodColors colors) {
+    void history(ComposerImpl c, UserData d, PeriodColors colors) {
         UiNode.start(c, "Column", null);
         ComposeHelpers.text(c, "Verlauf", colors.primaryText);
         List<Object[]> rows = new ArrayList<>();
@@ -272,7 +272,7 @@ public final class AppRoot {
         return pill == null || (!pill.isBefore((LocalDate) date.getValue()) && !pill.isAfter(LocalDate.now()));
     }
 
-    void form(i10 c, PeriodColors colors) {
+    void form(ComposerImpl c, PeriodColors colors) {
         UiNode.start(c, "Column", null);
         ComposeHelpers.text(c, editing != null ? "Eintrag bearbeiten" : "Eintrag hinzufügen", colors.primaryText);
         new SexEntryScreen(activity, date, pillDate, userData(), pillDateValid(), note, mode, flow, exposure).invoke(c, 0);
@@ -336,7 +336,7 @@ public final class AppRoot {
         return null;
     }
 
-    void settings(i10 c) {
+    void settings(ComposerImpl c) {
         UserData d = userData();
         PeriodColors colors = PeriodColors.forTheme(d.getThemeId());
         UiNode.start(c, "Column", null);

@@ -55,7 +55,7 @@ public final class CalendarDayLambda implements Function2 {
                 PeriodColors periodColors = (PeriodColors) obj6;
                 String str = (String) obj4;
                 MonthState match = (MonthState) obj3;
-                i10 composer = (i10) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 // Only bits 0 and 1 of the second argument are read here.
                 int intValue = ((Integer) obj2).intValue();
                 // The body runs only if N accepts. Otherwise Q() is the only call made on the
@@ -63,11 +63,11 @@ public final class CalendarDayLambda implements Function2 {
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                     VerticalArrangement top = LayoutModifiers.arrangeTop;
                     HorizontalAlign start = CalendarTokens.alignStart;
-                    hi a = LayoutFactory.column(top, start, composer, 0);
+                    ColumnMeasurePolicyImpl a = LayoutFactory.column(top, start, composer, 0);
                     int i2 = Long.hashCode(composer.T);
                     ComposeScope l = composer.l();
                     BaseModifier baseModifier = BaseModifier.INSTANCE;
-                    gg0 I = ComposedModifiers.materialize(composer, baseModifier);
+                    ComposeModifier I = ComposedModifiers.materialize(composer, baseModifier);
                     ComposeLayoutConstants.companion.getClass();
                     composer.X();
                     if (composer.S) {
@@ -97,11 +97,11 @@ public final class CalendarDayLambda implements Function2 {
                     }
                     // The full-width area is clickable and padded by 14. The two texts below are
                     // placed inside it.
-                    gg0 B = LayoutModifiers.padding(ComposeUtils.clickable(fullWidth, false, null, (Function0) K, 15), 14.0f);
-                    hi a2 = LayoutFactory.column(top, start, composer, 0);
+                    ComposeModifier B = LayoutModifiers.padding(ComposeUtils.clickable(fullWidth, false, null, (Function0) K, 15), 14.0f);
+                    ColumnMeasurePolicyImpl a2 = LayoutFactory.column(top, start, composer, 0);
                     int i3 = Long.hashCode(composer.T);
                     ComposeScope l2 = composer.l();
-                    gg0 I2 = ComposedModifiers.materialize(composer, B);
+                    ComposeModifier I2 = ComposedModifiers.materialize(composer, B);
                     composer.X();
                     if (composer.S) {
                         composer.k();
@@ -140,16 +140,16 @@ public final class CalendarDayLambda implements Function2 {
                 MonthState entry = (MonthState) obj3;
                 MonthState monthState = (MonthState) obj6;
                 Function0 clickAction = (Function0) obj4;
-                i10 composer2 = (i10) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 // entry is read through state, so the kind check and the cached action both see
                 // this same object.
                 ReadableState state = entry;
                 if (composer2.N(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    pw0 a3 = LayoutPolicies.row(LayoutModifiers.arrangeStart, CalendarTokens.alignTop, composer2, 0);
+                    RowMeasurePolicy a3 = LayoutPolicies.row(LayoutModifiers.arrangeStart, CalendarTokens.alignTop, composer2, 0);
                     int i4 = Long.hashCode(composer2.T);
                     ComposeScope l3 = composer2.l();
-                    gg0 I3 = ComposedModifiers.materialize(composer2, BaseModifier.INSTANCE);
+                    ComposeModifier I3 = ComposedModifiers.materialize(composer2, BaseModifier.INSTANCE);
                     ComposeLayoutConstants.companion.getClass();
                     composer2.X();
                     if (composer2.S) {
@@ -197,7 +197,7 @@ public final class CalendarDayLambda implements Function2 {
                 EntryKind entryKind2 = (EntryKind) obj5;
                 Function0 clickAction2 = (Function0) obj4;
                 ContentLambda sheetState = (ContentLambda) obj3;
-                i10 composer3 = (i10) obj;
+                ComposerImpl composer3 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 // 3073 is 0xC01, that is bits 0, 10 and 11 set.
                 DispatcherChecks.dayDetails(localDate2, userData, entryKind2, clickAction2, sheetState, this.callback, composer3, DispatcherChecks.updateChangedFlags(3073));

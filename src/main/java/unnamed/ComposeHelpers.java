@@ -286,7 +286,7 @@ public abstract class ComposeHelpers
         // Mask 0x13 covers bit 0 and the unchanged bits of both slots. 18 is 2 | 16, meaning both
         // arguments are reported unchanged.
         if (startRestartGroup.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Spacers.Spacer(startRestartGroup, ComposeUtilsKt.withCallback((gg0) modifier, (Function1) unaryLambda));
+            Spacers.Spacer(startRestartGroup, ComposeUtilsKt.withCallback((ComposeModifier) modifier, (Function1) unaryLambda));
         }
         else {
             startRestartGroup.skipToGroupEnd();
@@ -404,7 +404,7 @@ public abstract class ComposeHelpers
             startRestartGroup.endGroup(true);
             final String fertileWindowLabel = ComposeUtilsKt.fertileWindowLabel(cycleData);
             final long fertileColor = colors.fertileColor;
-            final gg0 padding2 = LayoutModifiers.padding(rootModifier, 16.0f, 0.0f, 2);
+            final ComposeModifier padding2 = LayoutModifiers.padding(rootModifier, 16.0f, 0.0f, 2);
             final int legendFlags = 0x6038 | changedBits;
             ComposeUtilsKt.LegendRow(cycleData, "Fruchtbare Phase", fertileWindowLabel, fertileColor, padding2, startRestartGroup, legendFlags);
             Spacers.Spacer(startRestartGroup, ModifierFactory.sizeOf(companion, 9.0f));
@@ -916,7 +916,7 @@ public abstract class ComposeHelpers
 
     // Two app composables (the themed card, a legend row), small node helpers of the app screens and two Kotlin helpers.
     /** A themed card holding content. */
-    public static void SettingsOptionRow(PeriodColors colors, Modifier modifier, Function2 content, i10 composer, int changed, int defaults) {
+    public static void SettingsOptionRow(PeriodColors colors, Modifier modifier, Function2 content, ComposerImpl composer, int changed, int defaults) {
         UiNode card = UiNode.start(composer, "Card", modifier);
         card.notes.add(color("bg", colors.cardColor));
         content.invoke(composer, 0);
@@ -924,7 +924,7 @@ public abstract class ComposeHelpers
     }
 
     /** One legend row: a swatch in color, then title and subtitle. */
-    public static void InfoRow(String title, String subtitle, long color, PeriodColors colors, Modifier modifier, i10 composer, int changed) {
+    public static void InfoRow(String title, String subtitle, long color, PeriodColors colors, Modifier modifier, ComposerImpl composer, int changed) {
         UiNode.start(composer, "Row", modifier);
         UiNode.emit(composer, "Box", null).notes.add(color("bg", color));
         UiNode.start(composer, "Column", null);
@@ -951,13 +951,13 @@ public abstract class ComposeHelpers
     }
 
     /** A text node. */
-    static void text(i10 c, String s, long color) {
+    static void text(ComposerImpl c, String s, long color) {
         TextComposables.Text(s, null, color == 0L ? Color.unspecified : color, TextSizes.UNSPECIFIED, null, null, 0L, null, 0L, 0, true,
                 0, 0, null, c, 0, 0, 0);
     }
 
     /** A button node showing label. */
-    static UiNode button(i10 c, String label, Function0 onClick, boolean enabled) {
+    static UiNode button(ComposerImpl c, String label, Function0 onClick, boolean enabled) {
         UiNode n = UiNode.start(c, "Button", null);
         n.onClick = onClick;
         n.enabled = enabled;

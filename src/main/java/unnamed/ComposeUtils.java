@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 /** Kotlin collection helpers, Compose helpers (clickable, composable lambdas) and app labels. */
 public final class ComposeUtils {
     public static ImageVector cachedChevronRight;
-    public static final Shape DefaultShape = nh.J;
+    public static final Shape DefaultShape = ComposeStatics.J;
     public static final CompositionKey periodChipLabel = label(-1290373532, "Periode");
     public static final CompositionKey sexChipLabel = label(-1011574205, "Sex");
     public static final CompositionKey emergencyChipLabel = label(1962330853, "Pille danach");
@@ -51,7 +51,7 @@ public final class ComposeUtils {
     }
 
     /** rememberComposableLambda. */
-    public static CompositionKey composableLambda(int key, Object body, i10 composer) {
+    public static CompositionKey composableLambda(int key, Object body, ComposerImpl composer) {
         return new CompositionKey(key, body, true);
     }
 
@@ -61,7 +61,7 @@ public final class ComposeUtils {
      * and a button that closes the settings.
      */
     public static void showForecast(UserData data, Forecast forecast, PeriodColors colors, boolean remindersOn,
-            Function1 onRemindersChange, Function0 onClose, i10 composer, int changed) {
+            Function1 onRemindersChange, Function0 onClose, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1933478361);
         UiNode.start(composer, "Column", null);
         ComposeHelpers.text(composer, "Prognose", colors.primaryText);

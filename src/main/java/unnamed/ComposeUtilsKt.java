@@ -34,37 +34,37 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeUtilsKt {
-    public static final lj cachedLambdaA;
-    public static final lj cachedLambdaB;
-    public static final lj cachedLambdaC;
-    public static final lj cachedLambdaD;
-    public static final lj actionContent = new CompositionKey(-1852300468, new OptionLabel(1, "Eintrag löschen"), false);
+    public static final ComposableLambdaImpl cachedLambdaA;
+    public static final ComposableLambdaImpl cachedLambdaB;
+    public static final ComposableLambdaImpl cachedLambdaC;
+    public static final ComposableLambdaImpl cachedLambdaD;
+    public static final ComposableLambdaImpl actionContent = new CompositionKey(-1852300468, new OptionLabel(1, "Eintrag löschen"), false);
     public static final nr0 defaultContext;
     public static final t10 emptyCompositionLocals;
     public static final Object lock;
     public static final StackTraceElement[] EMPTY_STACK_TRACE;
-    public static final xv0 defaultSemanticsConfig;
-    public static final x01 testTagsAsResourceIdKey;
-    public static final x01 accessibilityClassNameKey;
-    public static final x01 credentialRequestKey;
-    public static final dc1 emptyArrayHolder;
+    public static final SemanticsPropertiesAndroid defaultSemanticsConfig;
+    public static final SemanticsPropertyKey testTagsAsResourceIdKey;
+    public static final SemanticsPropertyKey accessibilityClassNameKey;
+    public static final SemanticsPropertyKey credentialRequestKey;
+    public static final LongKeyedMap emptyArrayHolder;
     public static final Object[] EMPTY_ARRAY;
-    public static final xh onSurfaceVariantColor;
+    public static final ColorSchemeKeyTokens onSurfaceVariantColor;
     public static final float disabledContentAlpha;
     public static final aa1 defaultSpacer;
     public static final float[] lookupTable;
 
     static {
-        lj cachedLambdaA_ = new lj(-1312936251, new nj(4), false);
+        ComposableLambdaImpl cachedLambdaA_ = new ComposableLambdaImpl(-1312936251, new ComposableSingletonLambda(4), false);
         cachedLambdaA = cachedLambdaA_;
 
-        lj cachedLambdaB_ = new lj(348752339, new nj(5), false);
+        ComposableLambdaImpl cachedLambdaB_ = new ComposableLambdaImpl(348752339, new ComposableSingletonLambda(5), false);
         cachedLambdaB = cachedLambdaB_;
 
-        lj cachedLambdaC_ = new lj(821091985, new nj(6), false);
+        ComposableLambdaImpl cachedLambdaC_ = new ComposableLambdaImpl(821091985, new ComposableSingletonLambda(6), false);
         cachedLambdaC = cachedLambdaC_;
 
-        lj cachedLambdaD_ = new lj(-430869012, new ji(11), false);
+        ComposableLambdaImpl cachedLambdaD_ = new ComposableLambdaImpl(-430869012, new UiNodeSetter(11), false);
         cachedLambdaD = cachedLambdaD_;
 
         nr0 defaultContext_ = new nr0(null, new ar0());
@@ -79,19 +79,19 @@ public abstract class ComposeUtilsKt {
         StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
         EMPTY_STACK_TRACE = emptyStackTrace;
 
-        xv0 defaultConfig = new xv0();
+        SemanticsPropertiesAndroid defaultConfig = new SemanticsPropertiesAndroid();
         defaultSemanticsConfig = defaultConfig;
 
-        testTagsAsResourceIdKey = new x01("TestTagsAsResourceId", false, new vx0(20));
-        accessibilityClassNameKey = new x01("AccessibilityClassName", true, new vx0(12));
-        credentialRequestKey = new x01("CredentialRequest", false, new vx0(21));
+        testTagsAsResourceIdKey = new SemanticsPropertyKey("TestTagsAsResourceId", false, new SemanticsMergePolicy(20));
+        accessibilityClassNameKey = new SemanticsPropertyKey("AccessibilityClassName", true, new SemanticsMergePolicy(12));
+        credentialRequestKey = new SemanticsPropertyKey("CredentialRequest", false, new SemanticsMergePolicy(21));
 
-        dc1 emptyArrayHolder_ = new dc1(0, new long[0], new Object[0]);
+        LongKeyedMap emptyArrayHolder_ = new LongKeyedMap(0, new long[0], new Object[0]);
         emptyArrayHolder = emptyArrayHolder_;
 
         EMPTY_ARRAY = new Object[0];
 
-        xh onSurfaceVariant = xh.OnSurfaceVariant;
+        ColorSchemeKeyTokens onSurfaceVariant = ColorSchemeKeyTokens.OnSurfaceVariant;
         onSurfaceVariantColor = onSurfaceVariant;
 
         disabledContentAlpha = 0.38f;
@@ -107,13 +107,13 @@ public abstract class ComposeUtilsKt {
      * because each later step writes only while result is still null. Toggle states 0 and 1 count
      * only when role.a is 2, and the selected flag is ignored when role.a is 4.
      */
-    public static final String stateDescription(r01 node, Resources res) {
-        n01 config = node.d;
+    public static final String stateDescription(SemanticsNodeImpl node, Resources res) {
+        SemanticsConfiguration config = node.d;
         Object result = config.e.g(v01.b);
         String emptyDescription = null;
-        fi0 props = config.e;
-        uc1 toggleState = (uc1) props.g(v01.L);
-        ew0 role = (ew0) props.g(v01.z);
+        MutableScatterMap props = config.e;
+        ToggleableState toggleState = (ToggleableState) props.g(v01.L);
+        Role role = (Role) props.g(v01.z);
 
         if (toggleState != null) {
             switch (toggleState.ordinal()) {
@@ -133,7 +133,7 @@ public abstract class ComposeUtilsKt {
                     }
                     break;
                 default:
-                    pc1.a();
+                    NoWhenBranchThrower.a();
                     return null;
             }
         }
@@ -152,11 +152,11 @@ public abstract class ComposeUtilsKt {
             }
         }
 
-        ft0 selectionState = (ft0) props.g(v01.c);
+        ProgressBarRangeInfo selectionState = (ProgressBarRangeInfo) props.g(v01.c);
         if (selectionState != null) {
-            if (selectionState != ft0.b) {
+            if (selectionState != ProgressBarRangeInfo.b) {
                 if (result == null) {
-                    // Every selection state other than ft0.b uses the formatted string with
+                    // Every selection state other than ProgressBarRangeInfo.b uses the formatted string with
                     // argument 0.
                     result = res.getString(R.string.state_percent, Integer.valueOf(0));
                 }
@@ -168,7 +168,7 @@ public abstract class ComposeUtilsKt {
         }
 
         if (props.c(v01.G)) {
-            fi0 mergedProps = new r01(node.a, true, node.c, config).k().e;
+            MutableScatterMap mergedProps = new SemanticsNodeImpl(node.a, true, node.c, config).k().e;
             Collection points = (Collection) mergedProps.g(v01.a);
             if (points == null || points.isEmpty()) {
                 Collection textList = (Collection) mergedProps.g(v01.C);
@@ -189,32 +189,32 @@ public abstract class ComposeUtilsKt {
      * The value under v01.G wins. Otherwise the result is firstOrNull of the v01.C list, or null when
      * that list is absent.
      */
-    public static final z9 infoText(r01 node) {
-        z9 entry = (z9) node.d.e.g(v01.G);
-        z9 selected = null;
+    public static final AnnotatedString infoText(SemanticsNodeImpl node) {
+        AnnotatedString entry = (AnnotatedString) node.d.e.g(v01.G);
+        AnnotatedString selected = null;
         List points = (List) node.d.e.g(v01.C);
         if (points != null) {
-            selected = (z9) CollectionsKt.firstOrNull(points);
+            selected = (AnnotatedString) CollectionsKt.firstOrNull(points);
         }
         return entry != null ? entry : selected;
     }
 
     /**
-     * Returns false if node.n() holds or any child fails bk.C. Otherwise it returns true only when
+     * Returns false if node.n() holds or any child fails EcoIconAndHiddenCheck.C. Otherwise it returns true only when
      * no ancestor up the t() chain has a config with g set.
      */
-    public static final boolean isUnmergedLeafNode(r01 node) {
+    public static final boolean isUnmergedLeafNode(SemanticsNodeImpl node) {
         if (node.n()) return false;
 
-        List children = r01.j(4, node);
+        List children = SemanticsNodeImpl.j(4, node);
         int size = children.size();
         for (int index = 0; index < size; index++) {
-            if (!bk.C((r01) children.get(index))) return false;
+            if (!EcoIconAndHiddenCheck.C((SemanticsNodeImpl) children.get(index))) return false;
         }
 
-        ca0 found = node.c.t();
+        UiLayoutNode found = node.c.t();
         while (found != null) {
-            n01 config = found.v();
+            SemanticsConfiguration config = found.v();
             if (config != null && config.g) {
                 break;
             }
@@ -223,11 +223,11 @@ public abstract class ComposeUtilsKt {
         return found == null;
     }
 
-    public static final boolean isScreenReaderFocusable(r01 node, Resources res) {
-        // nh.H wins over everything, and a config with g set counts as focusable before any other
+    public static final boolean isScreenReaderFocusable(SemanticsNodeImpl node, Resources res) {
+        // ComposeStatics.H wins over everything, and a config with g set counts as focusable before any other
         // check.
-        if (nh.H(node)) return false;
-        n01 config = node.d;
+        if (ComposeStatics.H(node)) return false;
+        SemanticsConfiguration config = node.d;
         if (config.g) return true;
 
         List points = (List) config.e.g(v01.a);
@@ -239,8 +239,8 @@ public abstract class ComposeUtilsKt {
         return true;
     }
 
-    public static final boolean lacksMarkedProperty(r01 node) {
-        n01 config = node.k();
+    public static final boolean lacksMarkedProperty(SemanticsNodeImpl node) {
+        SemanticsConfiguration config = node.k();
         return !config.e.c(v01.j);
     }
 
@@ -248,10 +248,10 @@ public abstract class ComposeUtilsKt {
      * Returns true when v01.K is set and role.a is not 4. Otherwise it returns whether a toggle
      * state exists.
      */
-    public static final boolean isCheckable(r01 node) {
-        uc1 toggleState = (uc1) node.d.e.g(v01.L);
-        fi0 props = node.d.e;
-        ew0 role = (ew0) props.g(v01.z);
+    public static final boolean isCheckable(SemanticsNodeImpl node) {
+        ToggleableState toggleState = (ToggleableState) node.d.e.g(v01.L);
+        MutableScatterMap props = node.d.e;
+        Role role = (Role) props.g(v01.z);
         boolean hasToggleState = toggleState != null;
         if ((Boolean) props.g(v01.K) != null && (role == null || role.a != 4)) {
             return true;
@@ -288,7 +288,7 @@ public abstract class ComposeUtilsKt {
                 String monthName = forecast.getFertileEnd().format(DateTimeFormatter.ofPattern("MMMM", Locale.GERMAN));
                 rangeStr = forecast.getFertileStart().getDayOfMonth() + ".–" + forecast.getFertileEnd().getDayOfMonth() + ". " + monthName;
             } else {
-                rangeStr = l2.j(CalendarComposables.formatDayMonth(forecast.getFertileStart()), "–",
+                rangeStr = CompositeKeyHashSetter.j(CalendarComposables.formatDayMonth(forecast.getFertileStart()), "–",
                         CalendarComposables.formatDayMonth(forecast.getFertileEnd()));
             }
             return rangeStr.concat(" · Schätzung");
@@ -301,41 +301,41 @@ public abstract class ComposeUtilsKt {
     /**
      * Long.hashCode folds the 64-bit value into an int as high word XOR low word.
      */
-    public static final int composerHashCode(i10 composer) {
+    public static final int composerHashCode(ComposerImpl composer) {
         return Long.hashCode(composer.T);
     }
 
     /**
      * The holder is stored through f0 on the first pass and found again by C() on later passes, so
-     * the same g10 is returned on every recomposition. Only its scope value f is refreshed each
+     * the same CompositionContextImpl is returned on every recomposition. Only its scope value f is refreshed each
      * time. T(206, ...) is closed by p(false) before returning.
      */
-    public static final g10 rememberCompositionContext(i10 composer) {
-        composer.T(206, ok.e);
+    public static final CompositionContextImpl rememberCompositionContext(ComposerImpl composer) {
+        composer.T(206, ComposerKt.e);
         if (composer.S) {
-            z21.y(composer.I);
+            SlotWriterHelper.y(composer.I);
         }
         Object memoized = composer.C();
-        n10 holder = null;
-        if (memoized instanceof n10) {
-            holder = (n10) memoized;
+        RememberObserverHolder holder = null;
+        if (memoized instanceof RememberObserverHolder) {
+            holder = (RememberObserverHolder) memoized;
         }
         if (holder == null) {
-            holder = new lv0(new f10(new g10(composer, composer.T, composer.q, composer.C, composer.h.v)), -1);
+            holder = new AnchoredObserverHolder(new CompositionContextHolder(new CompositionContextImpl(composer, composer.T, composer.q, composer.C, composer.h.v)), -1);
             composer.f0(holder);
         }
-        g10 context = ((f10) holder.a).e;
-        zp0 composeScope = composer.l();
+        CompositionContextImpl context = ((CompositionContextHolder) holder.a).e;
+        PersistentCompositionLocalMap composeScope = composer.l();
         context.f.setValue(composeScope);
         composer.p(false);
         return context;
     }
 
-    public static final gg0 withFocusReset(gg0 modifier) {
-        return modifier.c(new l71());
+    public static final ComposeModifier withFocusReset(ComposeModifier modifier) {
+        return modifier.c(new FocusTargetElement());
     }
 
-    public static final gg0 withCallback(gg0 modifier, Function1 callback) {
+    public static final ComposeModifier withCallback(ComposeModifier modifier, Function1 callback) {
         return modifier.c(new pl0(callback));
     }
 
@@ -344,7 +344,7 @@ public abstract class ComposeUtilsKt {
      * int.
      */
     public static final int toArgb(long colorLong) {
-        return (int) (sh.a(colorLong, bi.e) >>> 32);
+        return (int) (ColorKt.a(colorLong, ColorSpaces.e) >>> 32);
     }
 
     /**
@@ -448,13 +448,13 @@ public abstract class ComposeUtilsKt {
      * The result is the key's index, or a negative value that is the bitwise complement of an
      * insertion position. An empty map returns -1.
      */
-    public static final int findIndex(db arrayMap, Object key, int hash) {
+    public static final int findIndex(SimpleArrayMap arrayMap, Object key, int hash) {
         int size = arrayMap.g;
         if (size == 0) return -1;
 
         int found;
         try {
-            found = jf0.f(arrayMap.e, size, hash);
+            found = BinarySearchAndLayer.f(arrayMap.e, size, hash);
         } catch (IndexOutOfBoundsException exception) {
             throw new ConcurrentModificationException();
         }
@@ -462,7 +462,7 @@ public abstract class ComposeUtilsKt {
         // A negative result from the hash search is returned unchanged. Otherwise, the entry found
         // might only share the hash with key, so the neighbouring entries with the same hash are
         // scanned next.
-        if (found < 0 || r70.f(key, arrayMap.f[found])) {
+        if (found < 0 || IntrinsicsAndBackground.f(key, arrayMap.f[found])) {
             return found;
         }
 
@@ -470,7 +470,7 @@ public abstract class ComposeUtilsKt {
         // different hash, and that position is what the final complement encodes.
         int searchIndex = found + 1;
         while (searchIndex < size && arrayMap.e[searchIndex] == hash) {
-            if (r70.f(key, arrayMap.f[searchIndex])) {
+            if (IntrinsicsAndBackground.f(key, arrayMap.f[searchIndex])) {
                 return searchIndex;
             }
             searchIndex++;
@@ -478,7 +478,7 @@ public abstract class ComposeUtilsKt {
 
         int searchIndex2 = found - 1;
         while (searchIndex2 >= 0 && arrayMap.e[searchIndex2] == hash) {
-            if (r70.f(key, arrayMap.f[searchIndex2])) {
+            if (IntrinsicsAndBackground.f(key, arrayMap.f[searchIndex2])) {
                 return searchIndex2;
             }
             searchIndex2--;
@@ -490,24 +490,24 @@ public abstract class ComposeUtilsKt {
         return ~searchIndex;
     }
 
-    public static final gg0 createSelectableModifier(boolean selected, ph0 interactionSource,
-                                                     boolean enabled, ew0 onClick, Function1 boundsCalculation) {
-        sc1 modifier = new sc1(selected, interactionSource, enabled, onClick, boundsCalculation);
-        return bg0.a.c(modifier);
+    public static final ComposeModifier createSelectableModifier(boolean selected, MutableInteractionSource interactionSource,
+                                                     boolean enabled, Role onClick, Function1 boundsCalculation) {
+        ToggleableElement modifier = new ToggleableElement(selected, interactionSource, enabled, onClick, boundsCalculation);
+        return ModifierCompanionHolder.a.c(modifier);
     }
 
     /**
-     * Calls O0 on the nearest ancestor node that is a wy, then on semanticsModifierNode itself.
-     * When there is no such ancestor, only the node's own O0 runs. u50.b is called first if the
+     * Calls O0 on the nearest ancestor node that is a FocusTargetNode, then on semanticsModifierNode itself.
+     * When there is no such ancestor, only the node's own O0 runs. InlineClassHelper.b is called first if the
      * node is not attached (e.r false).
      */
-    public static final void visitAncestors(wy semanticsModifierNode) {
+    public static final void visitAncestors(FocusTargetNode semanticsModifierNode) {
         if (!semanticsModifierNode.e.r) {
-            u50.b("visitAncestors called on an unattached node");
+            InlineClassHelper.b("visitAncestors called on an unattached node");
         }
-        fg0 nodeCoordinator = semanticsModifierNode.e.i;
-        ca0 initialParent = jk.P(semanticsModifierNode);
-        fg0 foundNode;
+        AbstractModifierNode nodeCoordinator = semanticsModifierNode.e.i;
+        UiLayoutNode initialParent = DelegatableNodeKt.P(semanticsModifierNode);
+        AbstractModifierNode foundNode;
         Outer:
         while (true) {
             foundNode = null;
@@ -520,24 +520,24 @@ public abstract class ComposeUtilsKt {
                 for (; nodeCoordinator != null; nodeCoordinator = nodeCoordinator.i) {
                     if ((nodeCoordinator.g & 1024) != 0) {
                         foundNode = nodeCoordinator;
-                        mi0 pending = null;
+                        MutableVector pending = null;
                         while (foundNode != null) {
-                            if (foundNode instanceof wy) {
+                            if (foundNode instanceof FocusTargetNode) {
                                 break Outer;
                             }
-                            // Inside an xp, the children carrying flag 1024 are collected. A
+                            // Inside a DelegatingModifierNode, the children carrying flag 1024 are collected. A
                             // single match is followed directly, which is what the continue does.
                             // With several matches, all of them, including one chosen earlier, go
                             // into pending, which starts with capacity 16.
-                            if ((foundNode.g & 1024) != 0 && foundNode instanceof xp) {
+                            if ((foundNode.g & 1024) != 0 && foundNode instanceof DelegatingModifierNode) {
                                 int childNodes = 0;
-                                for (fg0 child = ((xp) foundNode).t; child != null; child = child.j) {
+                                for (AbstractModifierNode child = ((DelegatingModifierNode) foundNode).t; child != null; child = child.j) {
                                     if ((child.g & 1024) != 0) {
                                         if (++childNodes == 1) {
                                             foundNode = child;
                                         } else {
                                             if (pending == null) {
-                                                pending = new mi0(new fg0[16]);
+                                                pending = new MutableVector(new AbstractModifierNode[16]);
                                             }
                                             if (foundNode != null) {
                                                 pending.b(foundNode);
@@ -551,17 +551,17 @@ public abstract class ComposeUtilsKt {
                                     continue;
                                 }
                             }
-                            // The next candidate comes from pending through jk.K. A null result
+                            // The next candidate comes from pending through DelegatableNodeKt.K. A null result
                             // ends the scan of this coordinator, and the walk goes on to the next
                             // one through the i link.
-                            foundNode = jk.K(pending);
+                            foundNode = DelegatableNodeKt.K(pending);
                         }
                     }
                 }
             }
             initialParent = initialParent.t();
             if (initialParent != null) {
-                rj0 myHolder = initialParent.I;
+                LayoutNodeChain myHolder = initialParent.I;
                 if (myHolder != null) {
                     nodeCoordinator = myHolder.e;
                     continue;
@@ -571,7 +571,7 @@ public abstract class ComposeUtilsKt {
             // The loop then exits at the null parent check on the next pass.
             nodeCoordinator = null;
         }
-        wy currentNode = (wy) foundNode;
+        FocusTargetNode currentNode = (FocusTargetNode) foundNode;
         if (currentNode != null) {
             currentNode.O0();
             semanticsModifierNode.O0();
@@ -580,7 +580,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final gg0 withHoverListener(gg0 modifier, Function1 callback) {
+    public static final ComposeModifier withHoverListener(ComposeModifier modifier, Function1 callback) {
         return modifier.c(new kt(callback));
     }
 
@@ -589,7 +589,7 @@ public abstract class ComposeUtilsKt {
      * bits 4–6 (mask 112), and content bits 7–9 (mask 896). Bit 0 goes to composer.N. A slot left
      * at zero by the caller is filled from a comparison done here.
      */
-    public static final void TrackingFrame(al0 state, t2 trackingState, lj content, i10 composer, int flags) {
+    public static final void TrackingFrame(OffsetProvider state, UiAlignment trackingState, ComposableLambdaImpl content, ComposerImpl composer, int flags) {
         composer.W(-1090171650);
         int bits;
         if ((flags & 6) == 0) {
@@ -611,26 +611,26 @@ public abstract class ComposeUtilsKt {
             boolean needsTrack = ((bits & 112) == 32) | stateChanged;
             Object tracker = composer.K();
             // The tracker is rebuilt when state or trackingState is reported as changed, and on
-            // the first pass when composer.K() returns mk.a. Otherwise the stored instance is
+            // the first pass when composer.K() returns ComposerCompanion.a. Otherwise the stored instance is
             // reused.
-            if (needsTrack || tracker == mk.a) {
-                tracker = new o20(trackingState, state);
+            if (needsTrack || tracker == ComposerCompanion.a) {
+                tracker = new HandlePositionProvider(trackingState, state);
                 composer.e0(tracker);
             }
             DialogProperties semanticsOptions = new DialogProperties(false, SecurePolicy.Inherit, false);
             // Shifting by 3 moves content's slot (bits 7–9) up to bits 10–12, which is mask 7168.
             // The 384 fills the slot of semanticsOptions, which is created fresh here.
-            f7.a((o20) tracker, null, semanticsOptions, content, composer, (bits << 3 & 7168) | 384, 2);
+            AndroidPopupKt.a((HandlePositionProvider) tracker, null, semanticsOptions, content, composer, (bits << 3 & 7168) | 384, 2);
         } else {
             composer.Q();
         }
         st0 scope = composer.r();
         if (scope != null) {
-            scope.d = new h7(state, trackingState, content, flags, 0);
+            scope.d = new HandlePopupRestartLambda(state, trackingState, content, flags, 0);
         }
     }
 
-    public static final void CycleStatusCircle(CycleState state, gg0 modifier, i10 composer, int flags) {
+    public static final void CycleStatusCircle(CycleState state, ComposeModifier modifier, ComposerImpl composer, int flags) {
         PeriodColors colors = state.colors;
         composer.W(1692406063);
         // 48 fills modifier's slot, so only state is compared here.
@@ -640,9 +640,9 @@ public abstract class ComposeUtilsKt {
             // Themes 2 and 10 use the secondary text color at 0.33 alpha for the border and
             // elevation 0. Theme 3 gets a corner radius of 28 instead of 20.
             boolean highlight = theme == 2 || theme == 10;
-            gg0 fullWidth = modifier.c(s21.a);
-            kw0 shape = lw0.a(theme == 3 ? 28f : 20f);
-            qf cardColors = nh.q(colors.cardColor, composer);
+            ComposeModifier fullWidth = modifier.c(SizeKt.a);
+            RoundedCornerShape shape = RoundedCornerShapeKt.a(theme == 3 ? 28f : 20f);
+            CardColors cardColors = ComposeStatics.q(colors.cardColor, composer);
             long highlightColor;
             float highlightAlpha;
             if (highlight) {
@@ -652,9 +652,9 @@ public abstract class ComposeUtilsKt {
                 highlightColor = colors.primaryText;
                 highlightAlpha = 0.1f;
             }
-            zc border = r70.a(1f, sh.b(highlightAlpha, highlightColor));
-            CycleCard(fullWidth, shape, cardColors, nh.r(highlight ? 0f : 2f, 62), border,
-                    nh.P(1712148513, new CycleStatusLambda(state, 1), composer), composer, 196608, 0);
+            BorderStrokeData border = IntrinsicsAndBackground.a(1f, ColorKt.b(highlightAlpha, highlightColor));
+            CycleCard(fullWidth, shape, cardColors, ComposeStatics.r(highlight ? 0f : 2f, 62), border,
+                    ComposeStatics.P(1712148513, new CycleStatusLambda(state, 1), composer), composer, 196608, 0);
         } else {
             composer.Q();
         }
@@ -668,7 +668,7 @@ public abstract class ComposeUtilsKt {
      * Only state's slot is checked (mask 3 against 2). c = bits & 14 forwards state's slot
      * unchanged to the children, so they do not compare state again.
      */
-    public static final void HomeScreen(CycleState state, i10 composer, int flags) {
+    public static final void HomeScreen(CycleState state, ComposerImpl composer, int flags) {
         UserData userData = state.userData;
         Forecast forecast = state.forecast;
         PeriodColors colors = state.colors;
@@ -679,11 +679,11 @@ public abstract class ComposeUtilsKt {
             // 0x6d88 fills the slots of isDarkPalette, headerSize and iconTint and sets bit 3 for
             // state. flags2 = 2 applies the default for keepSettingsVisible.
             HeaderRow(state, false, true, 42, 86f, composer, 0x6d88 | c, 2);
-            gg0 sizeFilled = s21.b(s21.a, 214f);
-            qf0 boxPolicy = gd.c(s2.f, false);
+            ComposeModifier sizeFilled = SizeKt.b(SizeKt.a, 214f);
+            BoxMeasurePolicy boxPolicy = BoxKt.c(AlignmentAndSetters.f, false);
             int hash = ComposeUtilsKt.composerHashCode(composer);
-            zp0 scope = composer.l();
-            gg0 combined = lk.I(composer, sizeFilled);
+            PersistentCompositionLocalMap scope = composer.l();
+            ComposeModifier combined = ComposedModifierKt.I(composer, sizeFilled);
             composer.X();
             if (composer.S) {
                 composer.k();
@@ -691,23 +691,23 @@ public abstract class ComposeUtilsKt {
                 composer.h0();
             }
             // Each node is set up in the same order: measure policy, locals, key hash, then
-            // modifier. The same ji instances are reused for the nested nodes below.
-            ji setMeasurePolicy = s2.z;
+            // modifier. The same UiNodeSetter instances are reused for the nested nodes below.
+            UiNodeSetter setMeasurePolicy = AlignmentAndSetters.z;
             vb1.f(setMeasurePolicy, composer, boxPolicy);
-            ji setLocals = s2.y;
+            UiNodeSetter setLocals = AlignmentAndSetters.y;
             vb1.f(setLocals, composer, scope);
             Integer boxedHash = hash;
-            ji setKeyHash = s2.A;
+            UiNodeSetter setKeyHash = AlignmentAndSetters.A;
             vb1.f(setKeyHash, composer, boxedHash);
             vb1.d(composer);
-            ji setModifier = s2.x;
+            UiNodeSetter setModifier = AlignmentAndSetters.x;
             vb1.f(setModifier, composer, combined);
-            HomeComponents.DrawableImage(R.drawable.home_picture, s21.e(align(s2.k), 248f), cm.b, composer, 384, 0);
-            gg0 styledModifier = qo.E(align(s2.i), 20f, 0f, 0f, 0f, 14);
-            hi columnPolicy = fi.a(qo.c, s2.q, composer, 0);
+            HomeComponents.DrawableImage(R.drawable.home_picture, SizeKt.e(align(AlignmentAndSetters.k), 248f), ContentScale.b, composer, 384, 0);
+            ComposeModifier styledModifier = PaddingAndArrangement.E(align(AlignmentAndSetters.i), 20f, 0f, 0f, 0f, 14);
+            ColumnMeasurePolicyImpl columnPolicy = ColumnKt.a(PaddingAndArrangement.c, AlignmentAndSetters.q, composer, 0);
             int rowHash = ComposeUtilsKt.composerHashCode(composer);
-            zp0 rowScope = composer.l();
-            gg0 rowContentModifier = lk.I(composer, styledModifier);
+            PersistentCompositionLocalMap rowScope = composer.l();
+            ComposeModifier rowContentModifier = ComposedModifierKt.I(composer, styledModifier);
             composer.X();
             if (composer.S) {
                 composer.k();
@@ -716,25 +716,25 @@ public abstract class ComposeUtilsKt {
             }
             vb1.f(setMeasurePolicy, composer, columnPolicy);
             vb1.f(setLocals, composer, rowScope);
-            l2.n(rowHash, composer, setKeyHash, composer);
+            CompositeKeyHashSetter.n(rowHash, composer, setKeyHash, composer);
             vb1.f(setModifier, composer, rowContentModifier);
-            db1.b(CalendarComposables.formatDayMonth(state.today), null, colors.primaryText, zb1.c(15), null, null, 0L, null, 0L,
+            TextKt.b(CalendarComposables.formatDayMonth(state.today), null, colors.primaryText, TextUnitKt.c(15), null, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 24576, 0, 262122);
-            dg0 spaceVertical = dg0.a;
-            yk.f(composer, s21.b(spaceVertical, 8f));
+            ModifierCompanion spaceVertical = ModifierCompanion.a;
+            SpacerKt.f(composer, SizeKt.b(spaceVertical, 8f));
             String title = forecast == null ? "Dein Zyklus" : "Zyklustag";
             long textColor = colors.primaryText;
-            long titleSize = zb1.c(28);
-            uz titleWeight = uz.j;
-            r10 titleFamily = k71.c;
-            db1.b(title, null, textColor, titleSize, titleWeight, titleFamily, 0L, null, 0L, 0, false, 0, 0, null,
+            long titleSize = TextUnitKt.c(28);
+            FontWeight titleWeight = FontWeight.j;
+            FontFamily titleFamily = GenericFontFamily.c;
+            TextKt.b(title, null, textColor, titleSize, titleWeight, titleFamily, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597440, 0, 261930);
             // Both branches open a group with their own key and close it with p(false), so the
             // group structure matches whichever branch runs.
             if (forecast != null) {
                 composer.V(1236792820);
-                db1.b(CycleDayLabel(state), null, colors.primaryText, zb1.c(75), null, titleFamily, 0L, null,
-                        zb1.c(82), 0, false, 0, 0, null, composer, 24576, 48, 259946);
+                TextKt.b(CycleDayLabel(state), null, colors.primaryText, TextUnitKt.c(75), null, titleFamily, 0L, null,
+                        TextUnitKt.c(82), 0, false, 0, 0, null, composer, 24576, 48, 259946);
                 composer.p(false);
             } else {
                 composer.V(1236918711);
@@ -743,18 +743,18 @@ public abstract class ComposeUtilsKt {
             // These close the column and the box started above, innermost first.
             composer.p(true);
             composer.p(true);
-            HomeComponents.InfoCards(state, qo.D(spaceVertical, 16f, 0f, 2), composer, 0x38 | c);
-            yk.f(composer, s21.b(spaceVertical, 14f));
-            CycleStatusCircle(state, qo.D(spaceVertical, 16f, 0f, 2), composer, 0x188 | c);
-            yk.f(composer, s21.b(spaceVertical, 16f));
+            HomeComponents.InfoCards(state, PaddingAndArrangement.D(spaceVertical, 16f, 0f, 2), composer, 0x38 | c);
+            SpacerKt.f(composer, SizeKt.b(spaceVertical, 14f));
+            CycleStatusCircle(state, PaddingAndArrangement.D(spaceVertical, 16f, 0f, 2), composer, 0x188 | c);
+            SpacerKt.f(composer, SizeKt.b(spaceVertical, 16f));
             boolean cascadeStable = c == 4;
             Object addEntryLambda = composer.K();
             // The lambda is rebuilt when state's slot reads 4, and also on the first pass.
-            if (cascadeStable || addEntryLambda == mk.a) {
+            if (cascadeStable || addEntryLambda == ComposerCompanion.a) {
                 addEntryLambda = new HomeAddEntryLambda(state, 0);
                 composer.e0(addEntryLambda);
             }
-            HomeComponents.AddEntryButton(colors, (Function0) addEntryLambda, qo.D(spaceVertical, 16f, 0f, 2), composer, 3078);
+            HomeComponents.AddEntryButton(colors, (Function0) addEntryLambda, PaddingAndArrangement.D(spaceVertical, 16f, 0f, 2), composer, 3078);
             // The empty-entries message appears only when both period days and sex entries are
             // empty. A single entry of either kind hides it.
             if (userData.getPeriodDays().isEmpty() && userData.getSexEntries().isEmpty()) {
@@ -774,15 +774,15 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void DisclaimerText(CycleState state, i10 composer, int flags) {
+    public static final void DisclaimerText(CycleState state, ComposerImpl composer, int flags) {
         composer.W(1300388371);
         int bits = flags | (((flags & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2);
         if (composer.N(bits & 1, (bits & 3) != 2)) {
             long textColor = state.colors.secondaryText;
-            long textSize = zb1.c(11);
-            db1.b("Alle Zyklus- und Fruchtbarkeitsangaben sind Schätzungen.",
-                    qo.E(s21.a, 0f, 17f, 0f, 18f, 5), textColor, textSize, null, null, 0L,
-                    new e81(3), 0L, 0, false, 0, 0, null,
+            long textSize = TextUnitKt.c(11);
+            TextKt.b("Alle Zyklus- und Fruchtbarkeitsangaben sind Schätzungen.",
+                    PaddingAndArrangement.E(SizeKt.a, 0f, 17f, 0f, 18f, 5), textColor, textSize, null, null, 0L,
+                    new TextAlignValue(3), 0L, 0, false, 0, 0, null,
                     composer, 24630, 0, 261096);
         } else {
             composer.Q();
@@ -798,7 +798,7 @@ public abstract class ComposeUtilsKt {
      * false. Their slots are then marked as given, so they are not compared. headerSize and
      * iconTint are never compared here and rely on the caller's bits.
      */
-    public static final void HeaderRow(CycleState state, boolean keepSettingsVisible, boolean isDarkPalette, int headerSize, float iconTint, i10 composer, int flags, int flags2) {
+    public static final void HeaderRow(CycleState state, boolean keepSettingsVisible, boolean isDarkPalette, int headerSize, float iconTint, ComposerImpl composer, int flags, int flags2) {
         Function0 onSettingsClick = state.onSettingsClick;
         PeriodColors colors = state.colors;
         composer.W(1792271338);
@@ -822,32 +822,32 @@ public abstract class ComposeUtilsKt {
             if (defaultPalette != 0) {
                 isDarkPalette = false;
             }
-            dx outerModifier = s21.a;
-            hi columnPolicy = fi.a(qo.c, s2.q, composer, 0);
+            FillElement outerModifier = SizeKt.a;
+            ColumnMeasurePolicyImpl columnPolicy = ColumnKt.a(PaddingAndArrangement.c, AlignmentAndSetters.q, composer, 0);
             int rowHash = ComposeUtilsKt.composerHashCode(composer);
-            zp0 scope = composer.l();
-            gg0 outerHeaderMod = lk.I(composer, outerModifier);
+            PersistentCompositionLocalMap scope = composer.l();
+            ComposeModifier outerHeaderMod = ComposedModifierKt.I(composer, outerModifier);
             composer.X();
             if (composer.S) {
                 composer.k();
             } else {
                 composer.h0();
             }
-            ji setMeasurePolicy = s2.z;
+            UiNodeSetter setMeasurePolicy = AlignmentAndSetters.z;
             vb1.f(setMeasurePolicy, composer, columnPolicy);
-            ji setLocals = s2.y;
+            UiNodeSetter setLocals = AlignmentAndSetters.y;
             vb1.f(setLocals, composer, scope);
             Integer boxedHash = rowHash;
-            ji setKeyHash = s2.A;
+            UiNodeSetter setKeyHash = AlignmentAndSetters.A;
             vb1.f(setKeyHash, composer, boxedHash);
             vb1.d(composer);
-            ji setModifier = s2.x;
+            UiNodeSetter setModifier = AlignmentAndSetters.x;
             vb1.f(setModifier, composer, outerHeaderMod);
-            gg0 topHeaderMod = qo.D(s21.b(outerModifier, iconTint), 20f, 0f, 2);
-            qf0 boxPolicy = gd.c(s2.f, false);
+            ComposeModifier topHeaderMod = PaddingAndArrangement.D(SizeKt.b(outerModifier, iconTint), 20f, 0f, 2);
+            BoxMeasurePolicy boxPolicy = BoxKt.c(AlignmentAndSetters.f, false);
             int boxHash = ComposeUtilsKt.composerHashCode(composer);
-            zp0 boxScope = composer.l();
-            gg0 boxContentModifier = lk.I(composer, topHeaderMod);
+            PersistentCompositionLocalMap boxScope = composer.l();
+            ComposeModifier boxContentModifier = ComposedModifierKt.I(composer, topHeaderMod);
             composer.X();
             if (composer.S) {
                 composer.k();
@@ -856,21 +856,21 @@ public abstract class ComposeUtilsKt {
             }
             vb1.f(setMeasurePolicy, composer, boxPolicy);
             vb1.f(setLocals, composer, boxScope);
-            l2.n(boxHash, composer, setKeyHash, composer);
+            CompositeKeyHashSetter.n(boxHash, composer, setKeyHash, composer);
             vb1.f(setModifier, composer, boxContentModifier);
             long titleColor = colors.primaryText;
-            long titleSize = zb1.c(headerSize);
-            uz titleWeight = isDarkPalette ? uz.i : uz.g;
-            k71 titleFamily = isDarkPalette ? k71.c : k71.a;
-            db1.b("LitDays", align(keepSettingsVisible ? s2.j : s2.i), titleColor, titleSize, titleWeight,
+            long titleSize = TextUnitKt.c(headerSize);
+            FontWeight titleWeight = isDarkPalette ? FontWeight.i : FontWeight.g;
+            GenericFontFamily titleFamily = isDarkPalette ? GenericFontFamily.c : GenericFontFamily.a;
+            TextKt.b("LitDays", align(keepSettingsVisible ? AlignmentAndSetters.j : AlignmentAndSetters.i), titleColor, titleSize, titleWeight,
                     titleFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 261928);
-            o40 settingsIcon = xk.b;
-            // The settings icon is built once and cached in xk.b. Every later call and
+            ImageVectorType settingsIcon = SettingsIconCache.b;
+            // The settings icon is built once and cached in SettingsIconCache.b. Every later call and
             // recomposition reuses that object.
             if (settingsIcon == null) {
-                n40 iconBuilder = new n40("Filled.Settings", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-                p41 iconFill = new p41(sh.b);
-                n4 pathBuilder = new n4(17);
+                ImageVectorBuilderImpl iconBuilder = new ImageVectorBuilderImpl("Filled.Settings", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+                SolidColorBrush iconFill = new SolidColorBrush(ColorKt.b);
+                PathBuilder pathBuilder = new PathBuilder(17);
                 ArrayList pathNodes = (ArrayList) pathBuilder.f;
                 pathBuilder.w(19.14f, 12.94f);
                 pathBuilder.k(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
@@ -893,7 +893,7 @@ public abstract class ComposeUtilsKt {
                 pathBuilder.j(2.62f, 9.08f, 2.66f, 9.34f, 2.86f, 9.48f);
                 pathBuilder.v(2.03f, 1.58f);
                 pathBuilder.j(4.84f, 11.36f, 4.8f, 11.69f, 4.8f, 12.0f);
-                pathNodes.add(new pp0(0.02f, 0.64f, 0.07f, 0.94f));
+                pathNodes.add(new RelativeReflectiveCurveTo(0.02f, 0.64f, 0.07f, 0.94f));
                 pathBuilder.v(-2.03f, 1.58f);
                 pathBuilder.k(-0.18f, 0.14f, -0.23f, 0.41f, -0.12f, 0.61f);
                 pathBuilder.v(1.92f, 3.32f);
@@ -914,17 +914,17 @@ public abstract class ComposeUtilsKt {
                 pathBuilder.h();
                 pathBuilder.w(12.0f, 15.6f);
                 pathBuilder.k(-1.98f, 0.0f, -3.6f, -1.62f, -3.6f, -3.6f);
-                pathNodes.add(new pp0(1.62f, -3.6f, 3.6f, -3.6f));
-                pathNodes.add(new pp0(3.6f, 1.62f, 3.6f, 3.6f));
-                pathNodes.add(new hp0(13.98f, 15.6f, 12.0f, 15.6f));
+                pathNodes.add(new RelativeReflectiveCurveTo(1.62f, -3.6f, 3.6f, -3.6f));
+                pathNodes.add(new RelativeReflectiveCurveTo(3.6f, 1.62f, 3.6f, 3.6f));
+                pathNodes.add(new ReflectiveCurveTo(13.98f, 15.6f, 12.0f, 15.6f));
                 pathBuilder.h();
-                n40.a(iconBuilder, pathNodes, iconFill);
+                ImageVectorBuilderImpl.a(iconBuilder, pathNodes, iconFill);
                 settingsIcon = iconBuilder.b();
-                xk.b = settingsIcon;
+                SettingsIconCache.b = settingsIcon;
             }
             long iconTintColor = colors.accent;
-            j40.a(settingsIcon, "Einstellungen",
-                    qo.B(nh.t(r70.h(qo.p(s21.e(align(s2.k), 36f), lw0.a), colors.highlightBackground, nh.J),
+            IconKt.a(settingsIcon, "Einstellungen",
+                    PaddingAndArrangement.B(ComposeStatics.t(IntrinsicsAndBackground.h(PaddingAndArrangement.p(SizeKt.e(align(AlignmentAndSetters.k), 36f), RoundedCornerShapeKt.a), colors.highlightBackground, ComposeStatics.J),
                             false, null, onSettingsClick, 15), 7f),
                     iconTintColor, composer, 48, 0);
             composer.p(true);
@@ -933,9 +933,9 @@ public abstract class ComposeUtilsKt {
             if (state.updateAvailable) {
                 composer.V(-1022698713);
                 long updateColor = colors.accent;
-                long updateSize = zb1.c(12);
-                db1.b("Update verfügbar · Einstellungen öffnen",
-                        qo.C(nh.t(outerModifier, false, null, onSettingsClick, 15), 20f, 4f), updateColor,
+                long updateSize = TextUnitKt.c(12);
+                TextKt.b("Update verfügbar · Einstellungen öffnen",
+                        PaddingAndArrangement.C(ComposeStatics.t(outerModifier, false, null, onSettingsClick, 15), 20f, 4f), updateColor,
                         updateSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262120);
                 composer.p(false);
             } else {
@@ -956,7 +956,7 @@ public abstract class ComposeUtilsKt {
      * The slots are: state 1–3, entryType 4–6, subtitle 7–9, borderColor 10–12 and modifier 13–15.
      * The "Fruchtbare Phase" entry type selects the second color in each theme.
      */
-    public static final void LegendRow(CycleState state, String entryType, String subtitle, long borderColor, gg0 modifier, i10 composer, int flags) {
+    public static final void LegendRow(CycleState state, String entryType, String subtitle, long borderColor, ComposeModifier modifier, ComposerImpl composer, int flags) {
         composer.W(1249904298);
         int bits;
         if ((flags & 6) == 0) {
@@ -1012,11 +1012,11 @@ public abstract class ComposeUtilsKt {
                     themeColor = longToColorLong(themeColor);
                     break;
             }
-            kw0 shape = lw0.a(18f);
-            qf cardColors = nh.q(themeColor, composer);
-            zc border = r70.a(1f, sh.b(highlight ? 0.46f : 0.16f, borderColor));
-            CycleCard(modifier, shape, cardColors, nh.r(highlight ? 0f : 2f, 62), border,
-                    nh.P(597453468, new IconStatItem(state, borderColor, highlight, fertileVariant, entryType, subtitle), composer),
+            RoundedCornerShape shape = RoundedCornerShapeKt.a(18f);
+            CardColors cardColors = ComposeStatics.q(themeColor, composer);
+            BorderStrokeData border = IntrinsicsAndBackground.a(1f, ColorKt.b(highlight ? 0.46f : 0.16f, borderColor));
+            CycleCard(modifier, shape, cardColors, ComposeStatics.r(highlight ? 0f : 2f, 62), border,
+                    ComposeStatics.P(597453468, new IconStatItem(state, borderColor, highlight, fertileVariant, entryType, subtitle), composer),
                     composer, (bits >> 12 & 14) | 196608, 0);
         } else {
             composer.Q();
@@ -1027,12 +1027,12 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void WeekCalendar(CycleState state, i10 composer, int flags) {
-        ji setModifier = s2.x;
-        ji setKeyHash = s2.A;
-        ji setLocals = s2.y;
-        ji setMeasurePolicy = s2.z;
-        lc verticalAlignment = s2.o;
+    public static final void WeekCalendar(CycleState state, ComposerImpl composer, int flags) {
+        UiNodeSetter setModifier = AlignmentAndSetters.x;
+        UiNodeSetter setKeyHash = AlignmentAndSetters.A;
+        UiNodeSetter setLocals = AlignmentAndSetters.y;
+        UiNodeSetter setMeasurePolicy = AlignmentAndSetters.z;
+        BiasAlignmentVertical verticalAlignment = AlignmentAndSetters.o;
         UserData userData = state.userData;
         LocalDate date = state.today;
         PeriodColors colors = state.colors;
@@ -1043,11 +1043,11 @@ public abstract class ComposeUtilsKt {
             // current week. For a Thursday it subtracts 3 days. This keeps the weekday labels
             // "Mo".."So" aligned with dayIdx.
             LocalDate startDate = date.minusDays(date.getDayOfWeek().getValue() - 1);
-            gg0 dayPanelModifier = qo.C(s21.a, 10f, 10f);
-            pw0 rowPolicy = ow0.a(qo.f, verticalAlignment, composer, 6);
+            ComposeModifier dayPanelModifier = PaddingAndArrangement.C(SizeKt.a, 10f, 10f);
+            RowMeasurePolicy rowPolicy = RowKt.a(PaddingAndArrangement.f, verticalAlignment, composer, 6);
             int rowHash = ComposeUtilsKt.composerHashCode(composer);
-            zp0 rowScope = composer.l();
-            gg0 rowContentModifier = lk.I(composer, dayPanelModifier);
+            PersistentCompositionLocalMap rowScope = composer.l();
+            ComposeModifier rowContentModifier = ComposedModifierKt.I(composer, dayPanelModifier);
             composer.X();
             if (composer.S) {
                 composer.k();
@@ -1056,12 +1056,12 @@ public abstract class ComposeUtilsKt {
             }
             vb1.f(setMeasurePolicy, composer, rowPolicy);
             vb1.f(setLocals, composer, rowScope);
-            l2.n(rowHash, composer, setKeyHash, composer);
+            CompositeKeyHashSetter.n(rowHash, composer, setKeyHash, composer);
             vb1.f(setModifier, composer, rowContentModifier);
             composer.V(-175338223);
             for (int dayIdx = 0; dayIdx < 7; dayIdx++) {
                 LocalDate day = startDate.plusDays(dayIdx);
-                boolean isToday = r70.f(day, date);
+                boolean isToday = IntrinsicsAndBackground.f(day, date);
 
                 boolean hasPeriod = false;
                 // Both entry lists are scanned once for each of the 7 days, so the cost grows with
@@ -1071,7 +1071,7 @@ public abstract class ComposeUtilsKt {
                     Iterator<PeriodDay> iter = periodDays.iterator();
                     while (iter.hasNext()) {
                         PeriodDay periodDay = iter.next();
-                        if (r70.f(periodDay.getDate(), day)) {
+                        if (IntrinsicsAndBackground.f(periodDay.getDate(), day)) {
                             hasPeriod = true;
                             break;
                         }
@@ -1084,7 +1084,7 @@ public abstract class ComposeUtilsKt {
                     Iterator<SexEntry> iter = sexEntries.iterator();
                     while (iter.hasNext()) {
                         SexEntry sexEntry = iter.next();
-                        if (r70.f(sexEntry.getDate(), day)) {
+                        if (IntrinsicsAndBackground.f(sexEntry.getDate(), day)) {
                             hasSex = true;
                             break;
                         }
@@ -1098,13 +1098,13 @@ public abstract class ComposeUtilsKt {
                     inFertile = !day.isBefore(forecast.getFertileStart()) && !day.isAfter(forecast.getFertileEnd());
                 }
 
-                kc centerHorizontally = s2.r;
-                ta columnArrangement = qo.c;
-                hi columnPolicy = fi.a(columnArrangement, centerHorizontally, composer, 48);
+                BiasAlignmentHorizontal centerHorizontally = AlignmentAndSetters.r;
+                ArrangementVertical columnArrangement = PaddingAndArrangement.c;
+                ColumnMeasurePolicyImpl columnPolicy = ColumnKt.a(columnArrangement, centerHorizontally, composer, 48);
                 int columnHash = ComposeUtilsKt.composerHashCode(composer);
-                zp0 columnScope = composer.l();
-                dg0 baseModifier = dg0.a;
-                gg0 columnContentModifier = lk.I(composer, baseModifier);
+                PersistentCompositionLocalMap columnScope = composer.l();
+                ModifierCompanion baseModifier = ModifierCompanion.a;
+                ComposeModifier columnContentModifier = ComposedModifierKt.I(composer, baseModifier);
                 composer.X();
                 if (composer.S) {
                     composer.k();
@@ -1113,37 +1113,37 @@ public abstract class ComposeUtilsKt {
                 }
                 vb1.f(setMeasurePolicy, composer, columnPolicy);
                 vb1.f(setLocals, composer, columnScope);
-                l2.n(columnHash, composer, setKeyHash, composer);
+                CompositeKeyHashSetter.n(columnHash, composer, setKeyHash, composer);
                 vb1.f(setModifier, composer, columnContentModifier);
-                db1.b((String) nh.L(new String[]{"Mo", "Di", "Mi", "Do", "Fr", "Sa", "So"}).get(dayIdx), null,
-                        colors.secondaryText, zb1.c(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                TextKt.b((String) ComposeStatics.L(new String[]{"Mo", "Di", "Mi", "Do", "Fr", "Sa", "So"}).get(dayIdx), null,
+                        colors.secondaryText, TextUnitKt.c(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         24576, 0, 262122);
-                yk.f(composer, s21.b(baseModifier, 4f));
-                gg0 cellSize = s21.e(baseModifier, 36f);
-                kw0 circleShape = lw0.a;
-                gg0 clippedCell = qo.p(cellSize, circleShape);
+                SpacerKt.f(composer, SizeKt.b(baseModifier, 4f));
+                ComposeModifier cellSize = SizeKt.e(baseModifier, 36f);
+                RoundedCornerShape circleShape = RoundedCornerShapeKt.a;
+                ComposeModifier clippedCell = PaddingAndArrangement.p(cellSize, circleShape);
                 long cellBackground;
-                // A period day overrides the highlight for today. Other days get sh.f.
+                // A period day overrides the highlight for today. Other days get ColorKt.f.
                 if (hasPeriod) {
                     cellBackground = colors.periodColor;
                 } else {
-                    cellBackground = isToday ? colors.highlightBackground : sh.f;
+                    cellBackground = isToday ? colors.highlightBackground : ColorKt.f;
                 }
-                gg0 backgroundModifier = r70.h(clippedCell, cellBackground, nh.J);
+                ComposeModifier backgroundModifier = IntrinsicsAndBackground.h(clippedCell, cellBackground, ComposeStatics.J);
                 boolean stateChanged = (bits & 14) == 4;
                 boolean dayChanged = composer.h(day) | stateChanged;
                 Object dayClick = composer.K();
                 // Each day's click lambda is rebuilt when that day or state changes, and also on
                 // the first pass.
-                if (dayChanged || dayClick == mk.a) {
+                if (dayChanged || dayClick == ComposerCompanion.a) {
                     dayClick = new DayClickLambda(19, state, day);
                     composer.e0(dayClick);
                 }
-                gg0 dayButton = nh.t(backgroundModifier, false, null, (Function0) dayClick, 15);
-                qf0 boxPolicy = gd.c(s2.j, false);
+                ComposeModifier dayButton = ComposeStatics.t(backgroundModifier, false, null, (Function0) dayClick, 15);
+                BoxMeasurePolicy boxPolicy = BoxKt.c(AlignmentAndSetters.j, false);
                 int boxHash = ComposeUtilsKt.composerHashCode(composer);
-                zp0 boxScope = composer.l();
-                gg0 boxContentModifier = lk.I(composer, dayButton);
+                PersistentCompositionLocalMap boxScope = composer.l();
+                ComposeModifier boxContentModifier = ComposedModifierKt.I(composer, dayButton);
                 composer.X();
                 if (composer.S) {
                     composer.k();
@@ -1152,12 +1152,12 @@ public abstract class ComposeUtilsKt {
                 }
                 vb1.f(setMeasurePolicy, composer, boxPolicy);
                 vb1.f(setLocals, composer, boxScope);
-                l2.n(boxHash, composer, setKeyHash, composer);
+                CompositeKeyHashSetter.n(boxHash, composer, setKeyHash, composer);
                 vb1.f(setModifier, composer, boxContentModifier);
-                hi innerPolicy = fi.a(columnArrangement, centerHorizontally, composer, 48);
+                ColumnMeasurePolicyImpl innerPolicy = ColumnKt.a(columnArrangement, centerHorizontally, composer, 48);
                 int innerHash = ComposeUtilsKt.composerHashCode(composer);
-                zp0 innerScope = composer.l();
-                gg0 innerContentModifier = lk.I(composer, baseModifier);
+                PersistentCompositionLocalMap innerScope = composer.l();
+                ComposeModifier innerContentModifier = ComposedModifierKt.I(composer, baseModifier);
                 composer.X();
                 if (composer.S) {
                     composer.k();
@@ -1166,10 +1166,10 @@ public abstract class ComposeUtilsKt {
                 }
                 vb1.f(setMeasurePolicy, composer, innerPolicy);
                 vb1.f(setLocals, composer, innerScope);
-                l2.n(innerHash, composer, setKeyHash, composer);
+                CompositeKeyHashSetter.n(innerHash, composer, setKeyHash, composer);
                 vb1.f(setModifier, composer, innerContentModifier);
-                db1.b(String.valueOf(day.getDayOfMonth()), null, hasPeriod ? colors.onPeriodText : colors.primaryText,
-                        zb1.c(12), isToday ? uz.k : uz.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576,
+                TextKt.b(String.valueOf(day.getDayOfMonth()), null, hasPeriod ? colors.onPeriodText : colors.primaryText,
+                        TextUnitKt.c(12), isToday ? FontWeight.k : FontWeight.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576,
                         0, 262058);
 
                 // The dot row exists only when there is a sex entry or a fertile day. The fertile
@@ -1179,10 +1179,10 @@ public abstract class ComposeUtilsKt {
                     composer.p(false);
                 } else {
                     composer.V(-343009810);
-                    pw0 dotRowPolicy = ow0.a(new sa(2f, new pa(0)), verticalAlignment, composer, 6);
+                    RowMeasurePolicy dotRowPolicy = RowKt.a(new SpacedAligned(2f, new SpacedByAlignment(0)), verticalAlignment, composer, 6);
                     int dotRowHash = ComposeUtilsKt.composerHashCode(composer);
-                    zp0 dotRowScope = composer.l();
-                    gg0 dotRowModifier = lk.I(composer, baseModifier);
+                    PersistentCompositionLocalMap dotRowScope = composer.l();
+                    ComposeModifier dotRowModifier = ComposedModifierKt.I(composer, baseModifier);
                     composer.X();
                     if (composer.S) {
                         composer.k();
@@ -1191,18 +1191,18 @@ public abstract class ComposeUtilsKt {
                     }
                     vb1.f(setMeasurePolicy, composer, dotRowPolicy);
                     vb1.f(setLocals, composer, dotRowScope);
-                    l2.n(dotRowHash, composer, setKeyHash, composer);
+                    CompositeKeyHashSetter.n(dotRowHash, composer, setKeyHash, composer);
                     vb1.f(setModifier, composer, dotRowModifier);
                     if (inFertile) {
                         composer.V(-2094448156);
-                        gd.a(r70.h(s21.e(baseModifier, 5f), colors.fertileColor, circleShape), composer, 0);
+                        BoxKt.a(IntrinsicsAndBackground.h(SizeKt.e(baseModifier, 5f), colors.fertileColor, circleShape), composer, 0);
                     } else {
                         composer.V(-503318046);
                     }
                     composer.p(false);
                     if (hasSex) {
                         composer.V(-2094444762);
-                        gd.a(r70.h(s21.e(baseModifier, 6f), colors.sexColor, circleShape), composer, 0);
+                        BoxKt.a(IntrinsicsAndBackground.h(SizeKt.e(baseModifier, 6f), colors.sexColor, circleShape), composer, 0);
                     } else {
                         composer.V(-503210910);
                     }
@@ -1227,10 +1227,10 @@ public abstract class ComposeUtilsKt {
 
     /**
      * Parameter names do not match their roles: pointerInput is compared by ordinal against
-     * dv0.Ltr and dv0.Rtl. 533651 is bit 0 plus the low bits of the compared slots, 524288 + 9363,
+     * ResolvedTextDirection.Ltr and ResolvedTextDirection.Rtl. 533651 is bit 0 plus the low bits of the compared slots, 524288 + 9363,
      * and the slot of containerColor is never checked.
      */
-    public static final void ThemedContainer(al0 content, boolean layoutDirection, dv0 pointerInput, boolean accentColor, long backgroundColor, float containerColor, gg0 modifier, i10 composer, int backgroundOnly) {
+    public static final void ThemedContainer(OffsetProvider content, boolean layoutDirection, ResolvedTextDirection pointerInput, boolean accentColor, long backgroundColor, float containerColor, ComposeModifier modifier, ComposerImpl composer, int backgroundOnly) {
         composer.W(-466280168);
         int bits;
         if ((backgroundOnly & 6) == 0) {
@@ -1268,8 +1268,8 @@ public abstract class ComposeUtilsKt {
             }
             composer.q();
 
-            dv0 layoutDirection2 = dv0.Rtl;
-            dv0 layoutDirection3 = dv0.Ltr;
+            ResolvedTextDirection layoutDirection2 = ResolvedTextDirection.Rtl;
+            ResolvedTextDirection layoutDirection3 = ResolvedTextDirection.Ltr;
 
             boolean rawOutlined;
             // rawOutlined is layoutDirection XOR (Ltr without accent, or Rtl with accent). For
@@ -1281,26 +1281,26 @@ public abstract class ComposeUtilsKt {
                 rawOutlined = !(pointerInput == layoutDirection3 && !accentColor || pointerInput == layoutDirection2 && accentColor);
             }
 
-            jc getForSurface = rawOutlined ? HomeComponents.endHandleAlignment : HomeComponents.startHandleAlignment;
+            BiasAbsoluteAlignment getForSurface = rawOutlined ? HomeComponents.endHandleAlignment : HomeComponents.startHandleAlignment;
 
             int contentBits = d & 14;
-            // The j7 block is rebuilt when content, layoutDirection or rawOutlined changes, and
+            // The SelectionHandleSemanticsLambda block is rebuilt when content, layoutDirection or rawOutlined changes, and
             // also on the first pass.
             boolean dataLambda = (contentBits == 4 || (d & 8) != 0 && composer.h(content))
                     | ((d & 112) == 32) | composer.g(rawOutlined);
             Object data = composer.K();
-            if (dataLambda || data == mk.a) {
-                data = new j7(content, layoutDirection, rawOutlined);
+            if (dataLambda || data == ComposerCompanion.a) {
+                data = new SelectionHandleSemanticsLambda(content, layoutDirection, rawOutlined);
                 composer.e0(data);
             }
 
-            gg0 materializedModifier = o01.a(modifier, (Function1) data);
+            ComposeModifier materializedModifier = SemanticsModifierKt.a(modifier, (Function1) data);
 
-            sg1 strippedUItimeLocalProvider = (sg1) composer.j(el.t);
+            ViewConfiguration strippedUItimeLocalProvider = (ViewConfiguration) composer.j(CompositionLocalsKt.t);
 
             usedBackground = backgroundColor;
-            TrackingFrame(content, getForSurface, nh.P(1365123137,
-                    new k7(strippedUItimeLocalProvider, usedBackground, rawOutlined, materializedModifier, content), composer),
+            TrackingFrame(content, getForSurface, ComposeStatics.P(1365123137,
+                    new SelectionHandlePopupContent(strippedUItimeLocalProvider, usedBackground, rawOutlined, materializedModifier, content), composer),
                     composer, contentBits | 0x180);
         } else {
             composer.Q();
@@ -1309,7 +1309,7 @@ public abstract class ComposeUtilsKt {
 
         st0 scope = composer.r();
         if (scope != null) {
-            scope.d = new l7(content, layoutDirection, pointerInput, accentColor, usedBackground, containerColor, modifier, backgroundOnly);
+            scope.d = new SelectionHandleRestartLambda(content, layoutDirection, pointerInput, accentColor, usedBackground, containerColor, modifier, backgroundOnly);
         }
     }
 
@@ -1317,28 +1317,28 @@ public abstract class ComposeUtilsKt {
      * The actions and showIcon parameters are always compared, and modifier is compared only when
      * its slot is empty. The size is fixed at 25 by 25.
      */
-    public static final void ThemedScaffold(gg0 modifier, Function0 actions, boolean showIcon, i10 composer, int flags) {
+    public static final void ThemedScaffold(ComposeModifier modifier, Function0 actions, boolean showIcon, ComposerImpl composer, int flags) {
         composer.W(2111672474);
         int bits = ((flags & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | flags : flags)
                 | (composer.h(actions) ? 32 : 16)
                 | (composer.g(showIcon) ? 256 : 128);
         if (composer.N(bits & 1, (bits & 147) != 146)) {
-            gg0 sizeModifier = s21.f(modifier, 25f, 25f);
-            yk.f(composer, lk.r(sizeModifier, new p7(actions, showIcon)));
+            ComposeModifier sizeModifier = SizeKt.f(modifier, 25f, 25f);
+            SpacerKt.f(composer, ComposedModifierKt.r(sizeModifier, new SelectionHandleDrawLambda(actions, showIcon)));
         } else {
             composer.Q();
         }
         st0 scope = composer.r();
         if (scope != null) {
-            scope.d = new o7(modifier, actions, showIcon, flags);
+            scope.d = new SelectionHandleIconRestartLambda(modifier, actions, showIcon, flags);
         }
     }
 
-    public static final gg0 withScrollListener(gg0 modifier, Function1 callback) {
+    public static final ComposeModifier withScrollListener(ComposeModifier modifier, Function1 callback) {
         return modifier.c(new rt(callback));
     }
 
-    public static final gg0 withPointerListener(gg0 modifier, Function1 callback) {
+    public static final ComposeModifier withPointerListener(ComposeModifier modifier, Function1 callback) {
         return modifier.c(new st(callback));
     }
 
@@ -1347,7 +1347,7 @@ public abstract class ComposeUtilsKt {
      * other space uses three half floats, a 10-bit alpha and the space id. All components are
      * clamped first, alpha to [0, 1] and the rest to the space's own range.
      */
-    public static final long packColor(float red, float green, float blue, float alpha, zh colorSpace) {
+    public static final long packColor(float red, float green, float blue, float alpha, ColorSpace colorSpace) {
         if (colorSpace.c()) {
             if (alpha < 0.0f) {
                 alpha = 0.0f;
@@ -1373,11 +1373,11 @@ public abstract class ComposeUtilsKt {
             return (long) (argb | (int) ((!(clampedBlue > 1.0f) ? clampedBlue : 1.0f) * 255.0f + 0.5f)) << 32;
         }
         if ((int) (colorSpace.b >> 32) != 3) {
-            t50.a("Color only works with ColorSpaces with 3 components");
+            GraphicsInlineClassHelper.a("Color only works with ColorSpaces with 3 components");
         }
         int id = colorSpace.c;
         if (id == -1) {
-            t50.a("Unknown color space, please use a color space in ColorSpaces");
+            GraphicsInlineClassHelper.a("Unknown color space, please use a color space in ColorSpaces");
         }
 
         // Each component is clamped to the color space range and packed as a half float.
@@ -1554,7 +1554,7 @@ public abstract class ComposeUtilsKt {
      * defaults are substituted after the skip check, and only when the body actually runs without
      * the flags bit-0 skip path.
      */
-    public static final void CycleCard(gg0 modifier, z11 shape, qf containerColor, rf elevation, zc border, lj content, i10 composer, int flags, int flags2) {
+    public static final void CycleCard(ComposeModifier modifier, GraphicsShape shape, CardColors containerColor, CardElevation elevation, BorderStrokeData border, ComposableLambdaImpl content, ComposerImpl composer, int flags, int flags2) {
         composer.W(1359693790);
         int bits;
         if ((flags & 6) == 0) {
@@ -1600,7 +1600,7 @@ public abstract class ComposeUtilsKt {
                 }
             } else {
                 if ((flags2 & 8) != 0) {
-                    elevation = nh.r(0f, 63);
+                    elevation = ComposeStatics.r(0f, 63);
                     bits &= ~0x1C00;
                 }
                 if (defaultBorder != 0) {
@@ -1616,22 +1616,22 @@ public abstract class ComposeUtilsKt {
             Object remembered = composer.K();
             // The holder is created only once for this position, from the elevation of that first
             // composition.
-            if (remembered == mk.a) {
-                remembered = dk.z(new xr(elevationValue));
+            if (remembered == ComposerCompanion.a) {
+                remembered = SnapshotStateKt.z(new DpValue(elevationValue));
                 composer.e0(remembered);
             }
-            g51 elevationAnimated = (li0) remembered;
+            ComposeState elevationAnimated = (MutableState) remembered;
             composer.p(false);
             composer.p(false);
-            t61.a(modifier, shape, container, content2, ((xr) elevationAnimated.getValue()).e, border,
-                    nh.P(-97109725, new tf(content, 0), composer), composer,
+            SurfaceKt.a(modifier, shape, container, content2, ((DpValue) elevationAnimated.getValue()).e, border,
+                    ComposeStatics.P(-97109725, new CardContentLambda(content, 0), composer), composer,
                     bits & 14 | 0xc00000 | bits & 112 | bits << 6 & 0x380000, 16);
         } else {
             composer.Q();
         }
         st0 scope = composer.r();
         if (scope != null) {
-            scope.d = new sf(modifier, shape, containerColor, elevation, border, content, flags, flags2);
+            scope.d = new CardRestartLambda(modifier, shape, containerColor, elevation, border, content, flags, flags2);
         }
     }
 
@@ -1640,29 +1640,29 @@ public abstract class ComposeUtilsKt {
      * endpoints. Alpha is interpolated together with the three components.
      */
     public static final long lerpColor(float fraction, long start, long stop) {
-        bl0 oklab = bi.x;
-        long startLab = sh.a(start, oklab);
-        long stopLab = sh.a(stop, oklab);
-        float startAlpha = sh.c(startLab);
-        float startL = sh.g(startLab);
-        float startA = sh.f(startLab);
-        float startB = sh.d(startLab);
-        float stopAlpha = sh.c(stopLab);
-        float stopL = sh.g(stopLab);
-        float stopA = sh.f(stopLab);
-        float stopB = sh.d(stopLab);
+        Oklab oklab = ColorSpaces.x;
+        long startLab = ColorKt.a(start, oklab);
+        long stopLab = ColorKt.a(stop, oklab);
+        float startAlpha = ColorKt.c(startLab);
+        float startL = ColorKt.g(startLab);
+        float startA = ColorKt.f(startLab);
+        float startB = ColorKt.d(startLab);
+        float stopAlpha = ColorKt.c(stopLab);
+        float stopL = ColorKt.g(stopLab);
+        float stopA = ColorKt.f(stopLab);
+        float stopB = ColorKt.d(stopLab);
         if (fraction < 0.0f) {
             fraction = 0.0f;
         }
         if (fraction > 1.0f) {
             fraction = 1.0f;
         }
-        return sh.a(packColorUnclamped(bl.G(startL, stopL, fraction), bl.G(startA, stopA, fraction),
-                bl.G(startB, stopB, fraction), bl.G(startAlpha, stopAlpha, fraction), oklab), sh.e(stop));
+        return ColorKt.a(packColorUnclamped(MathHelpers.G(startL, stopL, fraction), MathHelpers.G(startA, stopA, fraction),
+                MathHelpers.G(startB, stopB, fraction), MathHelpers.G(startAlpha, stopAlpha, fraction), oklab), ColorKt.e(stop));
     }
 
-    public static gg0 centeredUnbounded() {
-        return new ed(s2.j, true);
+    public static ComposeModifier centeredUnbounded() {
+        return new BoxChildDataElement(AlignmentAndSetters.j, true);
     }
 
     /**
@@ -1671,7 +1671,7 @@ public abstract class ComposeUtilsKt {
      * [0, 1]. A value such as 1.2 rounds to 306, and its ninth bit spills into the next channel's
      * byte.
      */
-    public static final long packColorUnclamped(float red, float green, float blue, float alpha, zh colorSpace) {
+    public static final long packColorUnclamped(float red, float green, float blue, float alpha, ColorSpace colorSpace) {
         if (colorSpace.c()) {
             return (long) ((int) (alpha * 255.0f + 0.5f) << 24 | (int) (red * 255.0f + 0.5f) << 16
                     | (int) (green * 255.0f + 0.5f) << 8 | (int) (255.0f * blue + 0.5f)) << 32;
@@ -1794,17 +1794,17 @@ public abstract class ComposeUtilsKt {
         return result;
     }
 
-    public static gg0 align(mc alignment) {
-        return new ed(alignment, false);
+    public static ComposeModifier align(BiasAlignment alignment) {
+        return new BoxChildDataElement(alignment, false);
     }
 
-    public static final gg0 withAlpha(gg0 modifier, float alpha) {
+    public static final ComposeModifier withAlpha(ComposeModifier modifier, float alpha) {
         // Exactly 1.0 returns the modifier unchanged, without adding a layer. Any other value,
         // including values above 1, adds one.
         if (alpha == 1.0f) {
             return modifier;
         }
-        return jf0.o(modifier, 0.0f, 0.0f, alpha, 0.0f, 0L, null, true, 0L, 0L, 1044475);
+        return BinarySearchAndLayer.o(modifier, 0.0f, 0.0f, alpha, 0.0f, 0L, null, true, 0L, 0L, 1044475);
     }
 
     /**
@@ -1895,7 +1895,7 @@ public abstract class ComposeUtilsKt {
         return bundle;
     }
 
-    public static gg0 applyDefaultElement(gg0 modifier) {
+    public static ComposeModifier applyDefaultElement(ComposeModifier modifier) {
         n0 block = new n0(20);
         return modifier.c(new og(block));
     }
@@ -1907,74 +1907,74 @@ public abstract class ComposeUtilsKt {
      * zero alpha yields zero components instead of a division by zero.
      */
     public static final long compositeColors(long foreground, long background) {
-        // The foreground is passed through sh.a with the background's sh.e value before blending,
+        // The foreground is passed through ColorKt.a with the background's ColorKt.e value before blending,
         // and the result is packed with that same value.
-        long converted = sh.a(foreground, sh.e(background));
-        float backgroundAlpha = sh.c(background);
-        float foregroundAlpha = sh.c(converted);
+        long converted = ColorKt.a(foreground, ColorKt.e(background));
+        float backgroundAlpha = ColorKt.c(background);
+        float foregroundAlpha = ColorKt.c(converted);
         float inverseAlpha = 1.0f - foregroundAlpha;
         float alpha = backgroundAlpha * inverseAlpha + foregroundAlpha;
-        float foregroundFirst = sh.g(converted);
-        float backgroundFirst = sh.g(background);
+        float foregroundFirst = ColorKt.g(converted);
+        float backgroundFirst = ColorKt.g(background);
         float first = alpha == 0.0f ? 0.0f
                 : (backgroundFirst * backgroundAlpha * inverseAlpha + foregroundFirst * foregroundAlpha) / alpha;
-        float foregroundSecond = sh.f(converted);
-        float backgroundSecond = sh.f(background);
+        float foregroundSecond = ColorKt.f(converted);
+        float backgroundSecond = ColorKt.f(background);
         float second = alpha == 0.0f ? 0.0f
                 : (backgroundSecond * backgroundAlpha * inverseAlpha + foregroundSecond * foregroundAlpha) / alpha;
-        float foregroundThird = sh.d(converted);
-        float backgroundThird = sh.d(background);
+        float foregroundThird = ColorKt.d(converted);
+        float backgroundThird = ColorKt.d(background);
         return packColorUnclamped(first, second,
                 alpha != 0.0f ? (backgroundThird * backgroundAlpha * inverseAlpha + foregroundThird * foregroundAlpha) / alpha : 0.0f,
-                alpha, sh.e(background));
+                alpha, ColorKt.e(background));
     }
 
     /**
-     * Returns one bitmap shared through lk.a, with side 2 · ceil(radius); radius 10.2 gives 11 · 2
+     * Returns one bitmap shared through ComposedModifierKt.a, with side 2 · ceil(radius); radius 10.2 gives 11 · 2
      * = 22. The bitmap is replaced only when missing or too small, so it can be larger than
      * requested. Each call draws over it, so a returned value must not be kept across calls.
      */
-    public static final y5 drawToCachedBitmap(ue density, float radius) {
+    public static final AndroidImageBitmap drawToCachedBitmap(CacheDrawScope density, float radius) {
         int size = (int) (float) Math.ceil(radius) * 2;
-        y5 bitmap = lk.a;
-        e3 canvas = lk.b;
-        of drawScope = lk.c;
+        AndroidImageBitmap bitmap = ComposedModifierKt.a;
+        AndroidCanvas canvas = ComposedModifierKt.b;
+        CanvasDrawScope drawScope = ComposedModifierKt.c;
         // The cached bitmap is reused unless it is missing or too small.
         if (bitmap == null || canvas == null || size > bitmap.a.getWidth() || size > bitmap.a.getHeight()) {
-            bitmap = jk.b(size, size, 1);
-            lk.a = bitmap;
-            canvas = new e3();
-            canvas.a = new Canvas(q70.c(bitmap));
-            lk.b = canvas;
+            bitmap = DelegatableNodeKt.b(size, size, 1);
+            ComposedModifierKt.a = bitmap;
+            canvas = new AndroidCanvas();
+            canvas.a = new Canvas(AndroidImageBitmapKt.c(bitmap));
+            ComposedModifierKt.b = canvas;
         }
         if (drawScope == null) {
-            drawScope = new of();
-            lk.c = drawScope;
+            drawScope = new CanvasDrawScope();
+            ComposedModifierKt.c = drawScope;
         }
-        nf drawParams = drawScope.e;
-        m90 layoutDirection = density.e.getLayoutDirection();
+        DrawParams drawParams = drawScope.e;
+        UiLayoutDirection layoutDirection = density.e.getLayoutDirection();
         Bitmap pixels = bitmap.a;
         float width = pixels.getWidth();
         float height = pixels.getHeight();
         // Width goes in the high 32 bits and height in the low 32 bits, both as raw float bits.
         // The radius below is packed the same way into both halves.
         long canvasSize = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
-        gq previousDensity = drawParams.a;
-        m90 previousDirection = drawParams.b;
-        mf previousCanvas = drawParams.c;
+        Density previousDensity = drawParams.a;
+        UiLayoutDirection previousDirection = drawParams.b;
+        GraphicsCanvas previousCanvas = drawParams.c;
         long previousSize = drawParams.d;
         // The shared draw scope is pointed at the cached canvas only for this drawing. The
-        // previous density, direction, canvas and size are restored below, so other users of lk.c
+        // previous density, direction, canvas and size are restored below, so other users of ComposedModifierKt.c
         // see them unchanged.
         drawParams.a = density;
         drawParams.b = layoutDirection;
         drawParams.c = canvas;
         drawParams.d = canvasSize;
         canvas.m();
-        ot.H(drawScope, sh.b, drawScope.d(), 58);
-        ot.H(drawScope, longToColorLong(4278190080L),
+        DrawScopeDefaults.H(drawScope, ColorKt.b, drawScope.d(), 58);
+        DrawScopeDefaults.H(drawScope, longToColorLong(4278190080L),
                 (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, 120);
-        ot.f0(drawScope, longToColorLong(4278190080L), radius,
+        DrawScopeDefaults.f0(drawScope, longToColorLong(4278190080L), radius,
                 (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, 120);
         canvas.j();
         drawParams.a = previousDensity;
@@ -1998,15 +1998,15 @@ public abstract class ComposeUtilsKt {
     }
 
     /**
-     * Instances of h51 or tr are returned as they are, so a flow is never wrapped twice.
+     * Instances of StateFlow or DistinctFlowImpl are returned as they are, so a flow is never wrapped twice.
      */
-    public static final tx wrapIfNeeded(tx flow) {
-        if (flow instanceof h51) {
+    public static final CoroutineFlow wrapIfNeeded(CoroutineFlow flow) {
+        if (flow instanceof StateFlow) {
             return flow;
         }
-        if (flow instanceof tr) {
+        if (flow instanceof DistinctFlowImpl) {
             return flow;
         }
-        return new tr(flow);
+        return new DistinctFlowImpl(flow);
     }
 }

@@ -68,7 +68,7 @@ public final class ConverterFunction extends Lambda implements Function1 {
             case 8:
                 TransitionCheck transition = (TransitionCheck) obj;
                 // Every transition yields TransitionEmpty.DEFAULT.
-                return transition.isTransition(jv.PreEnter, jv.Visible) ? TransitionEmpty.DEFAULT : transition.isTransition(jv.Visible, jv.PostExit) ? TransitionEmpty.DEFAULT : TransitionEmpty.DEFAULT;
+                return transition.isTransition(EnterExitState.PreEnter, EnterExitState.Visible) ? TransitionEmpty.DEFAULT : transition.isTransition(EnterExitState.Visible, EnterExitState.PostExit) ? TransitionEmpty.DEFAULT : TransitionEmpty.DEFAULT;
             case 9:
                 // Keeps the low 32 bits and zeroes the high ones. Example: 0x00000005_00000007
                 // becomes 0x00000000_00000007. The int cast sign-extends, so the second mask is

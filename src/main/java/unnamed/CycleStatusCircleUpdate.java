@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 /** Restart block of ComposeUtilsKt.CycleStatusCircle. */
 public final class CycleStatusCircleUpdate implements Function2 {
     public final CycleState state;
-    public final gg0 modifier;
+    public final ComposeModifier modifier;
     public final int flags, kind;
 
-    public CycleStatusCircleUpdate(CycleState state, gg0 modifier, int flags, int kind) {
+    public CycleStatusCircleUpdate(CycleState state, ComposeModifier modifier, int flags, int kind) {
         this.state = state;
         this.modifier = modifier;
         this.flags = flags;
@@ -18,7 +18,7 @@ public final class CycleStatusCircleUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeUtilsKt.CycleStatusCircle(state, modifier, (i10) composer, DispatcherChecks.updateChangedFlags(flags | 1));
+        ComposeUtilsKt.CycleStatusCircle(state, modifier, (ComposerImpl) composer, DispatcherChecks.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class CycleStatusLambda implements r00 {
 
     @Override
     public Object g(Object scope, Object composer, Object changed) {
-        i10 c = (i10) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         PeriodColors colors = state.colors;
         Forecast f = state.forecast;
         if (f != null) {

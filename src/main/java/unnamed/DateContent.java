@@ -18,7 +18,7 @@ public final class DateContent implements Function2, r00 {
     public Object invoke(Object composer, Object changed) {
         LocalDate d = (LocalDate) (date instanceof ReadableState ? ((ReadableState) date).getValue() : date);
         String s = kind == 3 ? "Eingenommen am " : "Datum: ";
-        ComposeHelpers.text((i10) composer, s + CalendarComposables.formatDayMonthYear(d), 0L);
+        ComposeHelpers.text((ComposerImpl) composer, s + CalendarComposables.formatDayMonthYear(d), 0L);
         return Unit.INSTANCE;
     }
 

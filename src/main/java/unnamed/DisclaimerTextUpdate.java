@@ -15,7 +15,7 @@ public final class DisclaimerTextUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeUtilsKt.DisclaimerText(state, (i10) composer, DispatcherChecks.updateChangedFlags(flags | 1));
+        ComposeUtilsKt.DisclaimerText(state, (ComposerImpl) composer, DispatcherChecks.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class DispatcherChecks {
      * (onEdit(date, kind)) and "Schließen" (onClose).
      */
     public static void dayDetails(LocalDate date, UserData data, EntryKind kind, Function0 onClose, ContentLambda onDelete,
-            Function2 onEdit, i10 composer, int changed) {
+            Function2 onEdit, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1207390712);
         PeriodColors colors = PeriodColors.forTheme(data.getThemeId());
         Object pending = composer.rememberedValue();

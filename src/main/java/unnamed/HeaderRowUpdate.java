@@ -23,7 +23,7 @@ public final class HeaderRowUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeUtilsKt.HeaderRow(state, keepSettingsVisible, isDarkPalette, headerSize, iconTint, (i10) composer,
+        ComposeUtilsKt.HeaderRow(state, keepSettingsVisible, isDarkPalette, headerSize, iconTint, (ComposerImpl) composer,
                 DispatcherChecks.updateChangedFlags(flags | 1), flags2);
         return Unit.INSTANCE;
     }

@@ -17,9 +17,9 @@ public final class HomeScreenUpdate implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         int f = DispatcherChecks.updateChangedFlags(flags | 1);
-        if (kind == 6) ComposeUtilsKt.WeekCalendar(state, (i10) composer, f);
+        if (kind == 6) ComposeUtilsKt.WeekCalendar(state, (ComposerImpl) composer, f);
         else if (kind == 5) ComposeHelpers.CycleInfoSection((CycleData) state, (Composer) composer, f);
-        else ComposeUtilsKt.HomeScreen(state, (i10) composer, f);
+        else ComposeUtilsKt.HomeScreen(state, (ComposerImpl) composer, f);
         return Unit.INSTANCE;
     }
 }

@@ -35,12 +35,12 @@ public final class IndexedLambda implements Function2, r00, Function0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (kind == 18) root((Activity) capture, (i10) composer);
+        if (kind == 18) root((Activity) capture, (ComposerImpl) composer);
         return Unit.INSTANCE;
     }
 
     /** The root: one AppRoot per composition. */
-    private static void root(Activity activity, i10 c) {
+    private static void root(Activity activity, ComposerImpl c) {
         Object root = c.rememberedValue();
         if (root == ComposerEmptyMarker.Empty) {
             root = new AppRoot(activity);

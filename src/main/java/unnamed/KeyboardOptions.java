@@ -5,8 +5,8 @@ public final class KeyboardOptions {
     public final int keyboardType;
 
     public KeyboardOptions(int i) {
-        // Only bit 2 of i matters: clear gives keyboardType = 3, set gives 0. Default uses 127, which has bit 2
-        // set, so its keyboardType is 0.
+        // Only bit 2 of i matters: clear gives keyboardType = 3, set gives 0. Default uses 127,
+        // which has bit 2 set, so its keyboardType is 0.
         this.keyboardType = (i & 4) == 0 ? 3 : 0;
     }
 

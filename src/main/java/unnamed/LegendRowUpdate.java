@@ -8,10 +8,10 @@ public final class LegendRowUpdate implements Function2 {
     public final CycleState state;
     public final String entryType, subtitle;
     public final long borderColor;
-    public final gg0 modifier;
+    public final ComposeModifier modifier;
     public final int flags;
 
-    public LegendRowUpdate(CycleState state, String entryType, String subtitle, long borderColor, gg0 modifier, int flags) {
+    public LegendRowUpdate(CycleState state, String entryType, String subtitle, long borderColor, ComposeModifier modifier, int flags) {
         this.state = state;
         this.entryType = entryType;
         this.subtitle = subtitle;
@@ -22,7 +22,7 @@ public final class LegendRowUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeUtilsKt.LegendRow(state, entryType, subtitle, borderColor, modifier, (i10) composer, DispatcherChecks.updateChangedFlags(flags | 1));
+        ComposeUtilsKt.LegendRow(state, entryType, subtitle, borderColor, modifier, (ComposerImpl) composer, DispatcherChecks.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

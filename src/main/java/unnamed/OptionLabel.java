@@ -17,7 +17,7 @@ public final class OptionLabel implements Function2, r00 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        i10 c = (i10) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         if (kind == 1) {
             UiNode.emit(c, "Icon", null).description = (String) value;
         } else {

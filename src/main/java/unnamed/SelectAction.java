@@ -38,7 +38,7 @@ public final class SelectAction implements Function0 {
         host.view.title = "Datum wählen";
         host.handle = new DisposeHandle(1, host);
         host.view.setContent((composer, changed) -> {
-            i10 c = (i10) composer;
+            ComposerImpl c = (ComposerImpl) composer;
             UiNode picker = UiNode.emit(c, "DatePicker", null);
             picker.description = "DatePicker";
             picker.value = CalendarComposables.formatDayMonthYear(shown);

@@ -27,7 +27,7 @@ public final class SummaryContentLambda implements Function2, r00 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        i10 c = (i10) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         Object prev = c.rememberedValue();
         if (prev == ComposerEmptyMarker.Empty) {
             prev = (Function0) () -> shift(-1);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ActionKeys {
-    public static final PropertyKey onClick = new x01("OnClick");
+    public static final PropertyKey onClick = new SemanticsPropertyKey("OnClick");
 
     private ActionKeys() {
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ArrangementDefaults {
-    public static final cm defaultArrangement = cm.b;
+    public static final ContentScale defaultArrangement = ContentScale.b;
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class BaseModifier implements UiModifier {
-    // One object under every name (EmptyModifier.INSTANCE and dg0.a are these inherited fields).
-    public static final dg0 a = new dg0();
-    public static final dg0 companion = a, Companion = a, empty = a, INSTANCE = a;
+    // One object under every name (EmptyModifier.INSTANCE and ModifierCompanion.a are these inherited fields).
+    public static final ModifierCompanion a = new ModifierCompanion();
+    public static final ModifierCompanion companion = a, Companion = a, empty = a, INSTANCE = a;
 
     @Override
     public UiModifier then(Modifier other) {

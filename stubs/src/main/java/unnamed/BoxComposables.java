@@ -2,21 +2,21 @@
 package unnamed;
 
 public final class BoxComposables {
-    public static qf0 box(Object alignment, boolean propagateMinConstraints) {
-        return new qf0(alignment, propagateMinConstraints);
+    public static BoxMeasurePolicy box(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static qf0 measurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return box(alignment, propagateMinConstraints);
     }
 
     /** Box(modifier) with no content. */
-    public static void Box(Modifier m, i10 composer, int flags) {
-        node(composer, new qf0(null, false), m, null);
+    public static void Box(Modifier m, ComposerImpl composer, int flags) {
+        node(composer, new BoxMeasurePolicy(null, false), m, null);
     }
 
     /** Emits one layout node (policy, locals, modifier), runs content inside it, closes it. */
-    public static void node(i10 composer, Object policy, Modifier m, Runnable content) {
+    public static void node(ComposerImpl composer, Object policy, Modifier m, Runnable content) {
         UiModifier materialized = ComposedModifiers.materialize(composer, m);
         composer.startNode();
         if (composer.inserting) {
@@ -24,9 +24,9 @@ public final class BoxComposables {
         } else {
             composer.useNode();
         }
-        vb1.f(s2.z, composer, policy);
-        vb1.f(s2.y, composer, composer.currentLocals());
-        vb1.f(s2.x, composer, materialized);
+        vb1.f(AlignmentAndSetters.z, composer, policy);
+        vb1.f(AlignmentAndSetters.y, composer, composer.currentLocals());
+        vb1.f(AlignmentAndSetters.x, composer, materialized);
         if (content != null) {
             content.run();
         }

@@ -12,22 +12,22 @@ public class CalendarTokens {
     public static final CalendarTokens structuralPolicy = STRUCTURAL_EQUALITY, referentialPolicy = REFERENTIAL_EQUALITY,
             neverEqualPolicy = NEVER_EQUAL;
 
-    public static final ji measurePolicySetter = new ji(ji.POLICY), compositionLocalsSetter = new ji(ji.LOCALS),
-            compositeHashSetter = new ji(ji.KEY_HASH), modifierSetter = new ji(ji.MODIFIER);
-    public static final ji setMeasurePolicy = measurePolicySetter, setPolicy = measurePolicySetter;
-    public static final ji setLocals = compositionLocalsSetter, setLocalScope = compositionLocalsSetter,
+    public static final UiNodeSetter measurePolicySetter = new UiNodeSetter(UiNodeSetter.POLICY), compositionLocalsSetter = new UiNodeSetter(UiNodeSetter.LOCALS),
+            compositeHashSetter = new UiNodeSetter(UiNodeSetter.KEY_HASH), modifierSetter = new UiNodeSetter(UiNodeSetter.MODIFIER);
+    public static final UiNodeSetter setMeasurePolicy = measurePolicySetter, setPolicy = measurePolicySetter;
+    public static final UiNodeSetter setLocals = compositionLocalsSetter, setLocalScope = compositionLocalsSetter,
             setLocalMap = compositionLocalsSetter;
-    public static final ji setCompositeKeyHash = compositeHashSetter, setKeyHash = compositeHashSetter;
-    public static final ji setModifier = modifierSetter;
+    public static final UiNodeSetter setCompositeKeyHash = compositeHashSetter, setKeyHash = compositeHashSetter;
+    public static final UiNodeSetter setModifier = modifierSetter;
 
     /** Alignment.Companion: TopStart, CenterStart, Center, CenterEnd; Top, CenterVertically; Start, CenterHorizontally. */
-    public static final mc topStart = new mc(-1f, -1f), centerStart = new mc(-1f, 0f), center = new mc(0f, 0f), centerEnd = new mc(1f, 0f);
-    public static final lc top = new lc(-1f), centerVertically = new lc(0f);
-    public static final kc start = new kc(-1f), centerHorizontally = new kc(0f);
-    public static final mc startAlignment = topStart, textColumnAlignment = centerStart, boxAlignment = center,
+    public static final BiasAlignment topStart = new BiasAlignment(-1f, -1f), centerStart = new BiasAlignment(-1f, 0f), center = new BiasAlignment(0f, 0f), centerEnd = new BiasAlignment(1f, 0f);
+    public static final BiasAlignmentVertical top = new BiasAlignmentVertical(-1f), centerVertically = new BiasAlignmentVertical(0f);
+    public static final BiasAlignmentHorizontal start = new BiasAlignmentHorizontal(-1f), centerHorizontally = new BiasAlignmentHorizontal(0f);
+    public static final BiasAlignment startAlignment = topStart, textColumnAlignment = centerStart, boxAlignment = center,
             firstIconAlignment = centerEnd, secondIconAlignment = centerEnd;
-    public static final lc alignTop = top, topAlignment = top, verticalAlignment = centerVertically, verticalAlignmentCenter = centerVertically;
-    public static final kc alignStart = start, columnHorizontalAlignment = start, centerAlignment = centerHorizontally,
+    public static final BiasAlignmentVertical alignTop = top, topAlignment = top, verticalAlignment = centerVertically, verticalAlignmentCenter = centerVertically;
+    public static final BiasAlignmentHorizontal alignStart = start, columnHorizontalAlignment = start, centerAlignment = centerHorizontally,
             horizontalAlignment = centerHorizontally;
 
     public CalendarTokens(int kind) {
@@ -41,7 +41,7 @@ public class CalendarTokens {
     /** TextFieldDefaults.DecorationBox: label, placeholder (while empty) and the inner field. */
     public void render(String value, Function2 innerTextField, boolean enabled, boolean singleLine, ExhaustiveGuard visualTransformation,
             ScopeRef interactionSource, boolean isError, Function2 label, Function2 placeholder, ModifierChain colors,
-            ContentSpec contentPadding, CompositionKey container, i10 composer, int changed) {
+            ContentSpec contentPadding, CompositionKey container, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1171460386);
         if (label != null) label.invoke(composer, 0);
         if (placeholder != null && value.isEmpty()) placeholder.invoke(composer, 0);

@@ -28,7 +28,7 @@ public final class CalendarUtils {
     }
 
     /** The remembered scroll position (one int). */
-    public static Object rememberScrollState(i10 composer) {
+    public static Object rememberScrollState(ComposerImpl composer) {
         Object state = composer.rememberedValue();
         if (!(state instanceof int[])) {
             state = new int[1];

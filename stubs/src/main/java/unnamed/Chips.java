@@ -10,7 +10,7 @@ public final class Chips {
      * (a composable lambda) is composed inside it.
      */
     public static void filterChip(boolean selected, Function0 onClick, Object label, Modifier modifier, boolean flag, Object leadingIcon,
-            Object trailingIcon, Object shape, Object colors, i10 composer, int changed) {
+            Object trailingIcon, Object shape, Object colors, ComposerImpl composer, int changed) {
         UiNode n = UiNode.start(composer, "FilterChip", modifier);
         n.selected = selected;
         n.onClick = onClick;

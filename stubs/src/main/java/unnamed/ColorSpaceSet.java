@@ -2,18 +2,18 @@
 package unnamed;
 
 public class ColorSpaceSet {
-    public static final zh srgb = new Rgb("sRGB IEC61966-2.1", 0, false);
-    public static final zh unspecified = new Rgb("None", 16, true);
-    public static final bl0 oklab = new bl0(17);
+    public static final ColorSpace srgb = new Rgb("sRGB IEC61966-2.1", 0, false);
+    public static final ColorSpace unspecified = new Rgb("None", 16, true);
+    public static final Oklab oklab = new Oklab(17);
     /** The space colours are animated in. */
-    public static final bl0 working = oklab;
+    public static final Oklab working = oklab;
 
     /** The space a packed colour's low 6 bits name; unknown ids count as sRGB. */
-    public static zh byId(int id) {
+    public static ColorSpace byId(int id) {
         return id == 16 ? unspecified : id == 17 ? oklab : srgb;
     }
 
-    static final class Rgb extends zh {
+    static final class Rgb extends ColorSpace {
         private final boolean linear;
 
         Rgb(String name, int id, boolean linear) {

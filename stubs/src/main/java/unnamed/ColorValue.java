@@ -8,7 +8,7 @@ public class ColorValue {
         this.packed = packed;
     }
 
-    public static zh colorSpace(long color) {
+    public static ColorSpace colorSpace(long color) {
         return ColorSpaceSet.byId((int) (color & 0x3f));
     }
 
@@ -29,8 +29,8 @@ public class ColorValue {
     }
 
     /** The colour in another space, through linear sRGB. */
-    public static long convert(long color, zh space) {
-        zh from = colorSpace(color);
+    public static long convert(long color, ColorSpace space) {
+        ColorSpace from = colorSpace(color);
         if (from == space) {
             return color;
         }

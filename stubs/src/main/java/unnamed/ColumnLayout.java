@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColumnLayout {
-    public static hi policy(Object arrangement, Object alignment, i10 composer, int flags) {
+    public static ColumnMeasurePolicyImpl policy(Object arrangement, Object alignment, ComposerImpl composer, int flags) {
         return LayoutFactory.column(arrangement, alignment, composer, flags);
     }
 }

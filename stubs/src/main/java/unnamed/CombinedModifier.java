@@ -23,7 +23,7 @@ public final class CombinedModifier implements UiModifier {
     }
 
     static UiModifier asUi(Modifier m) {
-        return m == null ? dg0.a : m instanceof UiModifier u ? u : new CombinedModifier(m, dg0.a);
+        return m == null ? ModifierCompanion.a : m instanceof UiModifier u ? u : new CombinedModifier(m, ModifierCompanion.a);
     }
 
     static void collect(Modifier m, List<Modifier> out) {

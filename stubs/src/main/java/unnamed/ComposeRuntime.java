@@ -7,7 +7,7 @@ public final class ComposeRuntime {
     /** Scaffold: top bar, content (given no padding values here), bottom bar, snackbar host and FAB under one node. */
     public static void invokeScoped(Modifier modifier, Function2 topBar, CompositionKey bottomBar, CompositionKey snackbarHost,
             Function2 fab, int fabPosition, long containerColor, long contentColor, EasingFunction contentWindowInsets,
-            CompositionKey content, i10 composer, int changed) {
+            CompositionKey content, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1219521777);
         UiNode.start(composer, "Scaffold", modifier);
         if (topBar != null) topBar.invoke(composer, 0);

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (name ComposeScope), written from its callers here.
 package unnamed;
 
-public interface ComposeScope extends zp0 {
+public interface ComposeScope extends PersistentCompositionLocalMap {
 }

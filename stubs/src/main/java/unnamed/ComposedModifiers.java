@@ -8,7 +8,7 @@ public class ComposedModifiers {
     }
 
     /** Replaces every composed element by what its factory builds in this composition. */
-    public static UiModifier materialize(i10 composer, Modifier m) {
+    public static UiModifier materialize(ComposerImpl composer, Modifier m) {
         if (m.find("composed") == null) {
             return m.then(BaseModifier.a);
         }

@@ -60,7 +60,7 @@ public final class Composer extends UiComposer {
     private final Group root = new Group(0, null);
     private Frame frame;
     private Locals locals = new Locals(null);
-    /** Values of dropped groups that must be told (DisposeHandle, n10 holders). */
+    /** Values of dropped groups that must be told (DisposeHandle, RememberObserverHolder holders). */
     private final List<Object> forgotten = new ArrayList<>();
 
     /** Runs {@code content} as a composition into {@code rootNode} (its children are rebuilt). */
@@ -87,7 +87,7 @@ public final class Composer extends UiComposer {
     }
 
     private static void forget(Object o) {
-        if (o instanceof n10 h) o = h.a;
+        if (o instanceof RememberObserverHolder h) o = h.a;
         if (o instanceof DisposeHandle d) d.dispose();
     }
 

@@ -3,15 +3,15 @@ package unnamed;
 
 public class CompositionHashSetter {
     /** Sets the composite key hash on the current node. */
-    public static void setHash(int hash, i10 composer, NodeSetter setter, i10 composer2) {
+    public static void setHash(int hash, ComposerImpl composer, NodeSetter setter, ComposerImpl composer2) {
         NodeUpdater.set(setter, composer, hash);
     }
 
-    public static void setCompositeKeyHash(int hash, i10 composer, NodeSetter setter, i10 composer2) {
+    public static void setCompositeKeyHash(int hash, ComposerImpl composer, NodeSetter setter, ComposerImpl composer2) {
         setHash(hash, composer, setter, composer2);
     }
 
-    public static void updateKeyHash(int hash, i10 composer, NodeSetter setter, i10 composer2) {
+    public static void updateKeyHash(int hash, ComposerImpl composer, NodeSetter setter, ComposerImpl composer2) {
         setHash(hash, composer, setter, composer2);
     }
 

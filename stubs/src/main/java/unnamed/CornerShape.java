@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape, written from its callers here.
 package unnamed;
 
-public class CornerShape implements z11 {
+public class CornerShape implements GraphicsShape {
     public final Dp topStart, topEnd, bottomEnd, bottomStart;
 
     public CornerShape(Dp topStart, Dp topEnd, Dp bottomEnd, Dp bottomStart) {

@@ -32,7 +32,7 @@ public final class DialogHost extends Dialog {
     }
 
     /** Dialog(onDismissRequest, properties, content): shown while it stays in the composition. */
-    public static void Dialog(Function0 onDismissRequest, DialogProperties properties, Function2 content, i10 composer, int changed) {
+    public static void Dialog(Function0 onDismissRequest, DialogProperties properties, Function2 content, ComposerImpl composer, int changed) {
         composer.startReplaceableGroup(-2032877254);
         Object r = composer.rememberedValue();
         DialogHost host;

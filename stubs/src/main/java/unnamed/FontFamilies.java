@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class FontFamilies {
-    public static final FontFamilySpec Default = k71.a;
+    public static final FontFamilySpec Default = GenericFontFamily.a;
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamily (the type; k71 is the one class behind it), written from its callers here.
+// Stand-in for androidx.compose.ui.text.font.FontFamily (the type; GenericFontFamily is the one class behind it), written from its callers here.
 package unnamed;
 
 public interface FontFamilySpec {

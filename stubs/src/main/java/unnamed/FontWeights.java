@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface FontWeights extends FontWeightSpec {
-    FontWeights normal = uz.h, Normal = uz.h, medium = uz.i, semiBold = uz.j, emphasized = uz.j, bold = uz.k;
+    FontWeights normal = FontWeight.h, Normal = FontWeight.h, medium = FontWeight.i, semiBold = FontWeight.j, emphasized = FontWeight.j, bold = FontWeight.k;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ImageVector implements o40 {
+public final class ImageVector implements ImageVectorType {
     public record VectorPath(List<?> nodes, SolidColor fill) {
     }
 

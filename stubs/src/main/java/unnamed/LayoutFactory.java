@@ -2,19 +2,19 @@
 package unnamed;
 
 public final class LayoutFactory {
-    public static hi column(Object arrangement, Object alignment, i10 composer, int flags) {
-        return new hi(arrangement, alignment);
+    public static ColumnMeasurePolicyImpl column(Object arrangement, Object alignment, ComposerImpl composer, int flags) {
+        return new ColumnMeasurePolicyImpl(arrangement, alignment);
     }
 
-    public static hi columnPolicy(Object arrangement, Object alignment, i10 composer, int flags) {
+    public static ColumnMeasurePolicyImpl columnPolicy(Object arrangement, Object alignment, ComposerImpl composer, int flags) {
         return column(arrangement, alignment, composer, flags);
     }
 
-    public static hi create(Object arrangement, Object alignment, i10 composer, int flags) {
+    public static ColumnMeasurePolicyImpl create(Object arrangement, Object alignment, ComposerImpl composer, int flags) {
         return column(arrangement, alignment, composer, flags);
     }
 
-    public static hi createMeasurePolicy(Object arrangement, Object alignment, i10 composer, int flags) {
+    public static ColumnMeasurePolicyImpl createMeasurePolicy(Object arrangement, Object alignment, ComposerImpl composer, int flags) {
         return column(arrangement, alignment, composer, flags);
     }
 }

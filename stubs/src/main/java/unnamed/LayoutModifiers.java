@@ -24,47 +24,47 @@ public abstract class LayoutModifiers {
     }
 
     public static UiModifier padding(Modifier m, float all) {
-        return qo.B(m, all);
+        return PaddingAndArrangement.B(m, all);
     }
 
     public static UiModifier paddingAll(Modifier m, float all) {
-        return qo.B(m, all);
+        return PaddingAndArrangement.B(m, all);
     }
 
     public static UiModifier padding(Modifier m, float horizontal, float vertical, int mask) {
-        return qo.C(m, horizontal, vertical);
+        return PaddingAndArrangement.C(m, horizontal, vertical);
     }
 
     public static UiModifier padding(Modifier m, float start, float top, float end, float bottom, int mask) {
-        return qo.E(m, start, top, end, bottom, mask);
+        return PaddingAndArrangement.E(m, start, top, end, bottom, mask);
     }
 
     public static UiModifier paddingDefault(Modifier m, float start, float top, float end, float bottom, int mask) {
-        return qo.E(m, start, top, end, bottom, mask);
+        return PaddingAndArrangement.E(m, start, top, end, bottom, mask);
     }
 
     public static UiModifier paddingEdges(Modifier m, float start, float top, float end, float bottom, int mask) {
-        return qo.E(m, start, top, end, bottom, mask);
+        return PaddingAndArrangement.E(m, start, top, end, bottom, mask);
     }
 
     public static UiModifier size(Modifier m, float width, float height) {
-        return s21.f(m, width, height);
+        return SizeKt.f(m, width, height);
     }
 
     public static UiModifier height(Modifier m, float height) {
-        return s21.b(m, height);
+        return SizeKt.b(m, height);
     }
 
     /** Material3 Button: a clickable node of kind Button; content is RowScope.() -> Unit (r00). */
     public static void button(Function0 onClick, Modifier m, boolean enabled, Object shape, Object colors, Object border,
-                              Object content, i10 composer, int flags, int mask) {
+                              Object content, ComposerImpl composer, int flags, int mask) {
         BoxComposables.node(composer, named("Button"), clickable(m, onClick, enabled, mask),
                 () -> ((r00) content).invoke(RowScopeInstance.INSTANCE, composer, 0));
     }
 
     /** Material3 IconButton: a clickable node of kind IconButton; content is a composable () -> Unit (Function2). */
     public static void iconButton(Function0 onClick, Modifier m, boolean enabled, Object colors, Object interactionSource,
-                                  Object shape, Object content, i10 composer, int flags, int mask) {
+                                  Object shape, Object content, ComposerImpl composer, int flags, int mask) {
         BoxComposables.node(composer, named("IconButton"), clickable(m, onClick, enabled, mask),
                 () -> ((Function2) content).invoke(composer, 0));
     }

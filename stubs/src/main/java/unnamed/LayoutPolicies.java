@@ -2,15 +2,15 @@
 package unnamed;
 
 public final class LayoutPolicies {
-    public static pw0 row(Object arrangement, Object alignment, i10 composer, int flags) {
-        return new pw0(arrangement, alignment);
+    public static RowMeasurePolicy row(Object arrangement, Object alignment, ComposerImpl composer, int flags) {
+        return new RowMeasurePolicy(arrangement, alignment);
     }
 
-    public static pw0 rowPolicy(Object arrangement, Object alignment, i10 composer, int flags) {
+    public static RowMeasurePolicy rowPolicy(Object arrangement, Object alignment, ComposerImpl composer, int flags) {
         return row(arrangement, alignment, composer, flags);
     }
 
-    public static pw0 create(Object arrangement, Object alignment, i10 composer, int flags) {
+    public static RowMeasurePolicy create(Object arrangement, Object alignment, ComposerImpl composer, int flags) {
         return row(arrangement, alignment, composer, flags);
     }
 }

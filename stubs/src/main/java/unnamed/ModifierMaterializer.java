@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ModifierMaterializer {
-    public static UiModifier materialize(i10 composer, Modifier m) {
+    public static UiModifier materialize(ComposerImpl composer, Modifier m) {
         return ComposedModifiers.materialize(composer, m);
     }
 }

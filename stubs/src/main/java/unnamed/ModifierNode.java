@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier.Node, written from its callers here.
 package unnamed;
 
-public abstract class ModifierNode extends fg0 {
+public abstract class ModifierNode extends AbstractModifierNode {
     public ModifierNode node = this;
     public ModifierNode parent;
     public ModifierNode next;

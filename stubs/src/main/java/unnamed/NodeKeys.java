@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class NodeKeys {
-    public static void updateCompositeKeyHash(int hash, i10 composer, NodeSetter setter, i10 composer2) {
+    public static void updateCompositeKeyHash(int hash, ComposerImpl composer, NodeSetter setter, ComposerImpl composer2) {
         CompositionHashSetter.setHash(hash, composer, setter, composer2);
     }
 }

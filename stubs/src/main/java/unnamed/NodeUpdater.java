@@ -2,20 +2,20 @@
 package unnamed;
 
 public class NodeUpdater {
-    public static void set(NodeSetter setter, i10 composer, Object value) {
+    public static void set(NodeSetter setter, ComposerImpl composer, Object value) {
         setter.apply(((Composer) composer).currentNode(), value);
     }
 
     /** The step after the key-hash set (nothing to do here). */
-    public static void reset(i10 composer) {
+    public static void reset(ComposerImpl composer) {
     }
 
-    public static void prepare(i10 composer) {
+    public static void prepare(ComposerImpl composer) {
     }
 
-    public static void finishUpdate(i10 composer) {
+    public static void finishUpdate(ComposerImpl composer) {
     }
 
-    public static void applyKeyHash(i10 composer) {
+    public static void applyKeyHash(ComposerImpl composer) {
     }
 }

@@ -7,11 +7,11 @@ public final class Paddings {
 
     /** padding(all) */
     public static UiModifier all(Modifier m, float all) {
-        return qo.B(m, all);
+        return PaddingAndArrangement.B(m, all);
     }
 
     /** padding(horizontal, vertical) with defaults (defaulted values arrive as 0) */
     public static UiModifier partial(Modifier m, float horizontal, float vertical, int defaults) {
-        return qo.D(m, horizontal, vertical, defaults);
+        return PaddingAndArrangement.D(m, horizontal, vertical, defaults);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class PropertyKeys extends SemanticsProperties {
     public static final PropertyKey descriptionKey = ContentDescription;
-    public static final PropertyKey markerKey = new x01("Marker");
+    public static final PropertyKey markerKey = new SemanticsPropertyKey("Marker");
 
     private PropertyKeys() {
     }

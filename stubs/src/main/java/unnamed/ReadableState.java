@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State, written from its callers here.
 package unnamed;
 
-public interface ReadableState extends g51 {
+public interface ReadableState extends ComposeState {
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SemanticsConfig implements PropertyReceiver {
-    public final fi0 props = new fi0();
+    public final MutableScatterMap props = new MutableScatterMap();
 
     @Override
     public void set(PropertyKey key, Object value) {

@@ -10,7 +10,7 @@ public class SemanticsKey implements PropertyKey {
     public final Function2 mergePolicy;
 
     public SemanticsKey(String name) {
-        this(name, false, new vx0(0));
+        this(name, false, new SemanticsMergePolicy(0));
     }
 
     public SemanticsKey(String name, boolean isImportantForAccessibility, Function2 mergePolicy) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ShapeDefaults {
-    public static final CornerShape defaultShape = lw0.a;
+    public static final CornerShape defaultShape = RoundedCornerShapeKt.a;
 }

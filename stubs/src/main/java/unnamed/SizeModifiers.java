@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class SizeModifiers {
-    public static final dx fill = s21.a;
+    public static final FillElement fill = SizeKt.a;
 }

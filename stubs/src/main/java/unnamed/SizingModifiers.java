@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class SizingModifiers {
-    public static final dx fullWidth = s21.a;
+    public static final FillElement fullWidth = SizeKt.a;
 }

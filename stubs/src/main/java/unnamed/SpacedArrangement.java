@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement (SpacedAligned and the named arrangements), written from its callers here.
 package unnamed;
 
-public class SpacedArrangement implements ta, ArrangementSpec {
+public class SpacedArrangement implements ArrangementVertical, ArrangementSpec {
     public static final SpacedArrangement TOP = new SpacedArrangement("Top"), CENTER = new SpacedArrangement("Center"),
             START = new SpacedArrangement("Start"), SPACE_BETWEEN = new SpacedArrangement("SpaceBetween");
     public final String name;

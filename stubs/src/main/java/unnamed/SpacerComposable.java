@@ -3,11 +3,11 @@ package unnamed;
 
 public class SpacerComposable {
     /** Spacer(modifier): an empty "Spacer" node that only takes room. */
-    public static void Spacer(i10 composer, Modifier modifier) {
+    public static void Spacer(ComposerImpl composer, Modifier modifier) {
         UiNode.emit(composer, "Spacer", modifier);
     }
 
-    public static void spacer(i10 composer, Modifier modifier) {
+    public static void spacer(ComposerImpl composer, Modifier modifier) {
         Spacer(composer, modifier);
     }
 

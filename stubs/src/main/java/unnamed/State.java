@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotMutableState (the one ParcelableMutableState implements), written from its callers here.
 package unnamed;
 
-public interface State extends li0, KeyedValue {
+public interface State extends MutableState, KeyedValue {
     CalendarTokens getPolicy();
 
     @Override

@@ -8,7 +8,7 @@ public class TextComposables {
      */
     public static void Text(String text, Modifier modifier, long color, long fontSize, FontWeightSpec fontWeight, FontFamilySpec fontFamily,
             long letterSpacing, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            Object style, i10 composer, int changed, int changed1, int defaults) {
+            Object style, ComposerImpl composer, int changed, int changed1, int defaults) {
         UiNode n = UiNode.emit(composer, "Text", modifier);
         n.text = text;
         if ((defaults & 4) == 0) noteColor(n, "color", color);
@@ -24,14 +24,14 @@ public class TextComposables {
 
     public static void text(String text, Modifier modifier, long color, long fontSize, FontWeightSpec fontWeight, FontFamilySpec fontFamily,
             long letterSpacing, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            Object style, i10 composer, int changed, int changed1, int defaults) {
+            Object style, ComposerImpl composer, int changed, int changed1, int defaults) {
         Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
                 minLines, style, composer, changed, changed1, defaults);
     }
 
     public static void renderText(String text, Modifier modifier, long color, long fontSize, FontWeightSpec fontWeight,
             FontFamilySpec fontFamily, long letterSpacing, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, Object style, i10 composer, int changed, int changed1, int defaults) {
+            int minLines, Object style, ComposerImpl composer, int changed, int changed1, int defaults) {
         Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
                 minLines, style, composer, changed, changed1, defaults);
     }

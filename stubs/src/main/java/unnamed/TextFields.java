@@ -14,7 +14,7 @@ public final class TextFields {
      */
     public static void outlinedField(String value, Function onValueChange, Modifier modifier, boolean readOnly, TextSpec style,
             Object label, Object placeholder, boolean isError, Object visualTransformation, KeyboardOptions keyboard, Object keyboardActions,
-            boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, i10 composer, int changed,
+            boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, ComposerImpl composer, int changed,
             int changed1, int changed2) {
         UiNode n = UiNode.start(composer, "TextField", modifier);
         n.value = value;
@@ -28,7 +28,7 @@ public final class TextFields {
     }
 
     /** Composes a label lambda inside {@code n}, takes the first text it shows and drops its nodes from the outline. */
-    private static String textOf(UiNode n, Object lambda, i10 composer) {
+    private static String textOf(UiNode n, Object lambda, ComposerImpl composer) {
         if (lambda == null) return null;
         int before = n.children.size();
         ((Function2) lambda).invoke(composer, 0);

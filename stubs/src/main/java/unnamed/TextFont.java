@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface TextFont extends FontFamilySpec {
-    TextFont standard = k71.a, accent = k71.c;
+    TextFont standard = GenericFontFamily.a, accent = GenericFontFamily.c;
 }

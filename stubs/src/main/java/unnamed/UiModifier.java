@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Modifier (the name every modifier finally is), written from its callers here.
 package unnamed;
 
-public interface UiModifier extends gg0 {
+public interface UiModifier extends ComposeModifier {
 }

@@ -67,7 +67,7 @@ public final class UiNode {
     }
 
     /** Opens a node of this kind as a child of the current node; close it with end(c). */
-    public static UiNode start(i10 c, String kind, Modifier modifier) {
+    public static UiNode start(ComposerImpl c, String kind, Modifier modifier) {
         c.startGroup(Composer.NODE_KEY, kind);
         if (c.inserting) c.createNode();
         else c.useNode();
@@ -77,12 +77,12 @@ public final class UiNode {
         return n;
     }
 
-    public static void end(i10 c) {
+    public static void end(ComposerImpl c) {
         c.endGroup(true);
     }
 
     /** A node without children (text, icon, field ...). */
-    public static UiNode emit(i10 c, String kind, Modifier modifier) {
+    public static UiNode emit(ComposerImpl c, String kind, Modifier modifier) {
         UiNode n = start(c, kind, modifier);
         end(c);
         return n;

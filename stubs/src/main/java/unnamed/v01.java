@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class v01 extends SemanticsProperties {
-    public static final x01 a = ContentDescription, b = StateDescription, c = ProgressBarRangeInfo, j = Disabled, z = Role,
+    public static final SemanticsPropertyKey a = ContentDescription, b = StateDescription, c = ProgressBarRangeInfo, j = Disabled, z = Role,
             C = Text, G = EditableText, K = Selected, L = ToggleableState;
 
     private v01() {

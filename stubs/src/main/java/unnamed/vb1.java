@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class vb1 extends NodeUpdater {
-    public static void f(ji setter, i10 composer, Object value) {
+    public static void f(UiNodeSetter setter, ComposerImpl composer, Object value) {
         set(setter, composer, value);
     }
 
-    public static void d(i10 composer) {
+    public static void d(ComposerImpl composer) {
     }
 }

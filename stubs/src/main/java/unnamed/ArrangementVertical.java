@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (minified name), written from its callers here.
+package unnamed;
+
+public interface ArrangementVertical extends VerticalArrangement {
+}

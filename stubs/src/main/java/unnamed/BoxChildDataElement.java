@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.BoxChildDataElement (minified name), written from its callers here.
+package unnamed;
+
+public final class BoxChildDataElement extends ModifierElement {
+    public BoxChildDataElement(BiasAlignment alignment, boolean matchParentSize) {
+        super("align", alignment, matchParentSize);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpaces (minified: e = Srgb, x = Oklab), written from its callers here.
+package unnamed;
+
+public final class ColorSpaces extends ColorSpaceSet {
+    public static final ColorSpace e = srgb;
+    public static final Oklab x = oklab;
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (minified name), written from its callers here.
+package unnamed;
+
+public final class ColumnMeasurePolicyImpl extends ColumnPolicy {
+    public ColumnMeasurePolicyImpl(Object arrangement, Object alignment) {
+        super(arrangement, alignment);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion (R8 name; a = Empty), written from its callers here.
+package unnamed;
+
+public final class ComposerCompanion {
+    public static final Object a = ComposerEmptyMarker.Empty;
+}

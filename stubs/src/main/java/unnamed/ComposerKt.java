@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.ComposerKt (R8 name; e = the reference key), written from its callers here.
+package unnamed;
+
+public final class ComposerKt {
+    public static final Object e = "provider";
+}

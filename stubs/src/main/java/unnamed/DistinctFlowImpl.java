@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines.flow.DistinctFlowImpl (R8 name), written from its callers here.
+package unnamed;
+
+public final class DistinctFlowImpl implements CoroutineFlow {
+    public final CoroutineFlow upstream;
+
+    public DistinctFlowImpl(CoroutineFlow upstream) {
+        this.upstream = upstream;
+    }
+}

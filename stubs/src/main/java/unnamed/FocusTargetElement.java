@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.focus.FocusTargetElement (Modifier.focusTarget(), minified name), written from its callers here.
+package unnamed;
+
+public final class FocusTargetElement extends ModifierElement {
+    public FocusTargetElement() {
+        super("focusTarget");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.font.FontFamily (minified), written from its callers here.
+package unnamed;
+
+public abstract class FontFamily implements TextFont {
+}

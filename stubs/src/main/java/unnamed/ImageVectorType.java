@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (minified type; ImageVector is the one class behind it), written from its callers here.
+package unnamed;
+
+public interface ImageVectorType {
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.node.NodeChain (minified name), written from its callers here.
+package unnamed;
+
+public class LayoutNodeChain extends NodeCoordinator {
+    /** tail, head */
+    public AbstractModifierNode e, f;
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (minified name), written from its callers here.
+package unnamed;
+
+public final class LayoutWeightElement extends PressSpec {
+    public LayoutWeightElement(float weight, boolean fill) {
+        super(weight, fill);
+    }
+}

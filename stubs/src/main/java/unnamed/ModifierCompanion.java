@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (minified name; a is inherited), written from its callers here.
+package unnamed;
+
+public final class ModifierCompanion extends EmptyModifier {
+}

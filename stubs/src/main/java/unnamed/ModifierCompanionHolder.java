@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (minified name), written from its callers here.
+package unnamed;
+
+public final class ModifierCompanionHolder {
+    public static final ModifierCompanion a = BaseModifier.a;
+}

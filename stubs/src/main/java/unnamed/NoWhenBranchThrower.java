@@ -1,0 +1,8 @@
+// Stand-in for the kotlin NoWhenBranchMatchedException thrower (R8 name), written from its callers here.
+package unnamed;
+
+public final class NoWhenBranchThrower {
+    public static void a() {
+        WhenErrors.noMatch();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo (minified), written from its callers here.
+package unnamed;
+
+public final class PathMoveTo extends MoveTo {
+    public PathMoveTo(float x, float y) {
+        super(x, y);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close (minified holder), written from its callers here.
+package unnamed;
+
+public final class PathNodeClose {
+    public static final PathSegment c = PathClose.INSTANCE;
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.semantics.ProgressBarRangeInfo (minified name), written from its callers here.
+package unnamed;
+
+public final class ProgressBarRangeInfo {
+    /** Indeterminate */
+    public static final ProgressBarRangeInfo b = new ProgressBarRangeInfo();
+
+    private ProgressBarRangeInfo() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.RememberObserverHolder (R8 name; a = the observer), written from its callers here.
+package unnamed;
+
+public class RememberObserverHolder {
+    public final Object a;
+
+    public RememberObserverHolder(Object a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (minified name), written from its callers here.
+package unnamed;
+
+public final class RowMeasurePolicy extends RowPolicy {
+    public RowMeasurePolicy(Object arrangement, Object alignment) {
+        super(arrangement, alignment);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration (minified name and fields), written from its callers here.
+package unnamed;
+
+public final class SemanticsConfiguration extends SemanticsConfig {
+    /** e = props; g = isMergingSemanticsOfDescendants */
+    public final MutableScatterMap e = props;
+    public boolean g;
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.SnapshotStateKt (minified: z = mutableStateOf), written from its callers here.
+package unnamed;
+
+public final class SnapshotStateKt {
+    public static ParcelableMutableState z(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor (minified), written from its callers here.
+package unnamed;
+
+public final class SolidColorBrush extends SolidColor {
+    public SolidColorBrush(long value) {
+        super(value);
+    }
+}

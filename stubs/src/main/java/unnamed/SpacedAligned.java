@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (minified name), written from its callers here.
+package unnamed;
+
+public final class SpacedAligned extends SpacedArrangement {
+    public SpacedAligned(float space, Object alignment) {
+        super(space, alignment);
+    }
+}

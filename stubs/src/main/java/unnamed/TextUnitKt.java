@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.unit.TextUnitKt (minified: c = sp), written from its callers here.
+package unnamed;
+
+public final class TextUnitKt {
+    public static long c(int n) {
+        return TextSizes.sp(n);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment (minified name), written from its callers here.
+package unnamed;
+
+public interface UiAlignment extends Alignment {
+}

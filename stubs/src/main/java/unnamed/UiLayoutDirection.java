@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (R8 name; the enum DirectionSpec implements it), written from its callers here.
+package unnamed;
+
+public interface UiLayoutDirection {
+}

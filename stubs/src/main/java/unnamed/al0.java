@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.foundation.text.selection.OffsetProvider (R8 name), written from its callers here.
-package unnamed;
-
-public interface al0 {
-    /** Offset: x in the high, y in the low 32 bits, both as float bits */
-    long provide();
-}

@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close (minified holder), written from its callers here.
-package unnamed;
-
-public final class bp0 {
-    public static final PathSegment c = PathClose.INSTANCE;
-}

@@ -1,8 +1,0 @@
-// Stand-in for androidx.collection SimpleArrayMap (R8 name; e hashes, f keys, g size), written from its callers here.
-package unnamed;
-
-public class db {
-    public int[] e = new int[0];
-    public Object[] f = new Object[0];
-    public int g;
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (minified name; a is inherited), written from its callers here.
-package unnamed;
-
-public final class dg0 extends EmptyModifier {
-}

@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.runtime.SnapshotStateKt (minified: z = mutableStateOf), written from its callers here.
-package unnamed;
-
-public final class dk {
-    public static ParcelableMutableState z(Object value) {
-        return StateFactory.mutableStateOf(value);
-    }
-}

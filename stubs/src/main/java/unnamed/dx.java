@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.FillElement (minified name), written from its callers here.
-package unnamed;
-
-public final class dx extends FillModifier {
-    public dx(String name, float fraction) {
-        super(name, fraction);
-    }
-}

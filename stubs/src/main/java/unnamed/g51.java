@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.runtime.State (R8 name), written from its callers here.
-package unnamed;
-
-public interface g51 {
-    Object getValue();
-}

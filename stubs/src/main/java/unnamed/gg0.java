@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.ui.Modifier (minified name; c = then), written from its callers here.
-package unnamed;
-
-public interface gg0 extends Modifier {
-    default UiModifier c(Modifier other) {
-        return then(other);
-    }
-}

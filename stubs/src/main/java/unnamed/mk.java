@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion (R8 name; a = Empty), written from its callers here.
-package unnamed;
-
-public final class mk {
-    public static final Object a = ComposerEmptyMarker.Empty;
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (minified type; ImageVector is the one class behind it), written from its callers here.
-package unnamed;
-
-public interface o40 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.runtime.ComposerKt (R8 name; e = the reference key), written from its callers here.
-package unnamed;
-
-public final class ok {
-    public static final Object e = "provider";
-}

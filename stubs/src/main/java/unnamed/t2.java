@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.Alignment (minified name), written from its callers here.
-package unnamed;
-
-public interface t2 extends Alignment {
-}

@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics InlineClassHelper.throwIllegalArgumentException, written from its callers here.
-package unnamed;
-
-public final class t50 {
-    public static void a(String message) {
-        throw new IllegalArgumentException(message);
-    }
-}

@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.ui.state.ToggleableState (minified name), written from its callers here.
-package unnamed;
-
-public enum uc1 {
-    On, Off, Indeterminate
-}

@@ -1,6 +1,0 @@
-// Stand-in for the cache of Icons.Filled.WaterDrop, written from its callers here.
-package unnamed;
-
-public final class wc1 {
-    public static o40 a;
-}

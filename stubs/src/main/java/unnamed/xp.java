@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.ui.node.DelegatingNode (minified name; t = first delegate), written from its callers here.
-package unnamed;
-
-public abstract class xp extends NodeBase {
-    public fg0 t;
-}

@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.runtime.SlotWriter.markGroup (R8 name), written from its callers here.
-package unnamed;
-
-public final class z21 {
-    /** Marks the current group; groups need no marks here. */
-    public static void y(Object writer) {
-    }
-}

@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.ui.unit.TextUnitKt (minified: c = sp), written from its callers here.
-package unnamed;
-
-public final class zb1 {
-    public static long c(int n) {
-        return TextSizes.sp(n);
-    }
-}
