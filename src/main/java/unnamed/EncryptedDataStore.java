@@ -186,8 +186,8 @@ public final class EncryptedDataStore {
             return key;
         }
         KeyGenerator kg = KeyGenerator.getInstance("AES", "AndroidKeyStore");
-        // Purpose 3 combines encrypt and decrypt. Randomized encryption is required, so encrypting
-        // callers must let the cipher choose the IV.
+        // The key serves both encrypting and decrypting. Randomized encryption is required, so
+        // encrypting callers must let the cipher choose the IV.
         KeyGenParameterSpec.Builder builder = new KeyGenParameterSpec.Builder("litdays_local_data_v1",
                 KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT);
         java.security.spec.AlgorithmParameterSpec spec = builder.setBlockModes("GCM").setEncryptionPaddings("NoPadding").setRandomizedEncryptionRequired(true).build();
@@ -247,8 +247,7 @@ public final class EncryptedDataStore {
             byte[] iv = Arrays.copyOfRange(bytes, 0, 12);
             Objects.requireNonNull(iv);
             GCMParameterSpec spec = new GCMParameterSpec(128, iv);
-            // Mode 2 is Cipher.DECRYPT_MODE; doFinal fails if the tag does not match this key and
-            // data.
+            // doFinal fails if the tag does not match this key and data.
             cipher.init(Cipher.DECRYPT_MODE, orCreateKey, spec);
             int n = bytes.length;
             ComposeHelpers.checkToIndex(n, bytes.length);

@@ -97,7 +97,7 @@ public abstract class ReminderScheduler {
                         window = new ReminderWindow(kind, nextStart, nextEnd);
                         fireTime = nextEnd.atTime(defaultReminderTime).atZone(zone);
                     }
-                    // Type 0 is RTC_WAKEUP, a wall-clock epoch time that wakes the device. Reusing
+                    // RTC_WAKEUP takes a wall-clock epoch time and wakes the device. Reusing
                     // the kind's PendingIntent replaces any earlier alarm for that kind.
                     alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, fireTime.toInstant().toEpochMilli(), buildPendingIntent(context, window.kind));
                 }
@@ -130,8 +130,7 @@ public abstract class ReminderScheduler {
     public static boolean areRemindersAllowed(@NonNull final Context context) {
         try {
             // Below API 33 there is no runtime notification permission, so only the app-level
-            // switch is checked. From API 33 the permission state must also be 0,
-            // PERMISSION_GRANTED.
+            // switch is checked. From API 33 the permission must also be granted.
             final boolean notificationGranted = Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
                     || CalendarUtils.permissionState(context) == PackageManager.PERMISSION_GRANTED;
             return notificationGranted && new NotificationChecker(context).manager.areNotificationsEnabled();
