@@ -109,11 +109,11 @@ public abstract class ComposeUtilsKt {
      */
     public static final String stateDescription(SemanticsNodeImpl node, Resources res) {
         SemanticsConfiguration config = node.d;
-        Object result = config.e.g(v01.b);
+        Object result = config.e.g(SemanticsProperties.StateDescription);
         String emptyDescription = null;
         MutableScatterMap props = config.e;
-        ToggleableState toggleState = (ToggleableState) props.g(v01.L);
-        Role role = (Role) props.g(v01.z);
+        ToggleableState toggleState = (ToggleableState) props.g(SemanticsProperties.ToggleableState);
+        Role role = (Role) props.g(SemanticsProperties.Role);
 
         if (toggleState != null) {
             switch (toggleState.ordinal()) {
@@ -138,7 +138,7 @@ public abstract class ComposeUtilsKt {
             }
         }
 
-        Boolean selected = (Boolean) props.g(v01.K);
+        Boolean selected = (Boolean) props.g(SemanticsProperties.Selected);
         if (selected != null) {
             boolean obj = selected;
             if (role == null || role.a != 4) {
@@ -152,7 +152,7 @@ public abstract class ComposeUtilsKt {
             }
         }
 
-        ProgressBarRangeInfo selectionState = (ProgressBarRangeInfo) props.g(v01.c);
+        ProgressBarRangeInfo selectionState = (ProgressBarRangeInfo) props.g(SemanticsProperties.ProgressBarRangeInfo);
         if (selectionState != null) {
             if (selectionState != ProgressBarRangeInfo.b) {
                 if (result == null) {
@@ -167,13 +167,13 @@ public abstract class ComposeUtilsKt {
             }
         }
 
-        if (props.c(v01.G)) {
+        if (props.c(SemanticsProperties.EditableText)) {
             MutableScatterMap mergedProps = new SemanticsNodeImpl(node.a, true, node.c, config).k().e;
-            Collection points = (Collection) mergedProps.g(v01.a);
+            Collection points = (Collection) mergedProps.g(SemanticsProperties.ContentDescription);
             if (points == null || points.isEmpty()) {
-                Collection textList = (Collection) mergedProps.g(v01.C);
+                Collection textList = (Collection) mergedProps.g(SemanticsProperties.Text);
                 if (textList == null || textList.isEmpty()) {
-                    CharSequence editableText = (CharSequence) mergedProps.g(v01.G);
+                    CharSequence editableText = (CharSequence) mergedProps.g(SemanticsProperties.EditableText);
                     if (editableText == null || editableText.length() == 0) {
                         emptyDescription = res.getString(R.string.state_empty);
                     }
@@ -186,13 +186,13 @@ public abstract class ComposeUtilsKt {
     }
 
     /**
-     * The value under v01.G wins. Otherwise the result is firstOrNull of the v01.C list, or null when
-     * that list is absent.
+     * The value under SemanticsProperties.EditableText wins. Otherwise the result is firstOrNull
+     * of the SemanticsProperties.Text list, or null when that list is absent.
      */
     public static final AnnotatedString infoText(SemanticsNodeImpl node) {
-        AnnotatedString entry = (AnnotatedString) node.d.e.g(v01.G);
+        AnnotatedString entry = (AnnotatedString) node.d.e.g(SemanticsProperties.EditableText);
         AnnotatedString selected = null;
-        List points = (List) node.d.e.g(v01.C);
+        List points = (List) node.d.e.g(SemanticsProperties.Text);
         if (points != null) {
             selected = (AnnotatedString) CollectionsKt.firstOrNull(points);
         }
@@ -230,7 +230,7 @@ public abstract class ComposeUtilsKt {
         SemanticsConfiguration config = node.d;
         if (config.g) return true;
 
-        List points = (List) config.e.g(v01.a);
+        List points = (List) config.e.g(SemanticsProperties.ContentDescription);
         String firstPoint = points != null ? (String) CollectionsKt.firstOrNull(points) : null;
         if (firstPoint == null && infoText(node) == null && stateDescription(node, res) == null && !isCheckable(node)
                 || !isUnmergedLeafNode(node)) {
@@ -239,21 +239,21 @@ public abstract class ComposeUtilsKt {
         return true;
     }
 
-    public static final boolean lacksMarkedProperty(SemanticsNodeImpl node) {
+    public static final boolean isEnabled(SemanticsNodeImpl node) {
         SemanticsConfiguration config = node.k();
-        return !config.e.c(v01.j);
+        return !config.e.c(SemanticsProperties.Disabled);
     }
 
     /**
-     * Returns true when v01.K is set and role.a is not 4. Otherwise it returns whether a toggle
-     * state exists.
+     * Returns true when SemanticsProperties.Selected is set and role.a is not 4. Otherwise it
+     * returns whether a toggle state exists.
      */
     public static final boolean isCheckable(SemanticsNodeImpl node) {
-        ToggleableState toggleState = (ToggleableState) node.d.e.g(v01.L);
+        ToggleableState toggleState = (ToggleableState) node.d.e.g(SemanticsProperties.ToggleableState);
         MutableScatterMap props = node.d.e;
-        Role role = (Role) props.g(v01.z);
+        Role role = (Role) props.g(SemanticsProperties.Role);
         boolean hasToggleState = toggleState != null;
-        if ((Boolean) props.g(v01.K) != null && (role == null || role.a != 4)) {
+        if ((Boolean) props.g(SemanticsProperties.Selected) != null && (role == null || role.a != 4)) {
             return true;
         }
         return hasToggleState;
@@ -624,9 +624,9 @@ public abstract class ComposeUtilsKt {
         } else {
             composer.Q();
         }
-        st0 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new HandlePopupRestartLambda(state, trackingState, content, flags, 0);
+            scope.updateScope = new HandlePopupRestartLambda(state, trackingState, content, flags, 0);
         }
     }
 
@@ -658,9 +658,9 @@ public abstract class ComposeUtilsKt {
         } else {
             composer.Q();
         }
-        st0 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new CycleStatusCircleUpdate(state, modifier, flags, 0);
+            scope.updateScope = new CycleStatusCircleUpdate(state, modifier, flags, 0);
         }
     }
 
@@ -693,15 +693,15 @@ public abstract class ComposeUtilsKt {
             // Each node is set up in the same order: measure policy, locals, key hash, then
             // modifier. The same UiNodeSetter instances are reused for the nested nodes below.
             UiNodeSetter setMeasurePolicy = AlignmentAndSetters.z;
-            vb1.f(setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
             UiNodeSetter setLocals = AlignmentAndSetters.y;
-            vb1.f(setLocals, composer, scope);
+            NodeUpdater.set(setLocals, composer, scope);
             Integer boxedHash = hash;
             UiNodeSetter setKeyHash = AlignmentAndSetters.A;
-            vb1.f(setKeyHash, composer, boxedHash);
-            vb1.d(composer);
+            NodeUpdater.set(setKeyHash, composer, boxedHash);
+            NodeUpdater.reset(composer);
             UiNodeSetter setModifier = AlignmentAndSetters.x;
-            vb1.f(setModifier, composer, combined);
+            NodeUpdater.set(setModifier, composer, combined);
             HomeComponents.DrawableImage(R.drawable.home_picture, SizeKt.e(align(AlignmentAndSetters.k), 248f), ContentScale.b, composer, 384, 0);
             ComposeModifier styledModifier = PaddingAndArrangement.E(align(AlignmentAndSetters.i), 20f, 0f, 0f, 0f, 14);
             ColumnMeasurePolicyImpl columnPolicy = ColumnKt.a(PaddingAndArrangement.c, AlignmentAndSetters.q, composer, 0);
@@ -714,10 +714,10 @@ public abstract class ComposeUtilsKt {
             } else {
                 composer.h0();
             }
-            vb1.f(setMeasurePolicy, composer, columnPolicy);
-            vb1.f(setLocals, composer, rowScope);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocals, composer, rowScope);
             CompositeKeyHashSetter.n(rowHash, composer, setKeyHash, composer);
-            vb1.f(setModifier, composer, rowContentModifier);
+            NodeUpdater.set(setModifier, composer, rowContentModifier);
             TextKt.b(CalendarComposables.formatDayMonth(state.today), null, colors.primaryText, TextUnitKt.c(15), null, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 24576, 0, 262122);
             ModifierCompanion spaceVertical = ModifierCompanion.a;
@@ -768,9 +768,9 @@ public abstract class ComposeUtilsKt {
         } else {
             composer.Q();
         }
-        st0 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new HomeScreenUpdate(state, flags, 0);
+            scope.updateScope = new HomeScreenUpdate(state, flags, 0);
         }
     }
 
@@ -787,9 +787,9 @@ public abstract class ComposeUtilsKt {
         } else {
             composer.Q();
         }
-        st0 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new DisclaimerTextUpdate(state, flags);
+            scope.updateScope = new DisclaimerTextUpdate(state, flags);
         }
     }
 
@@ -834,15 +834,15 @@ public abstract class ComposeUtilsKt {
                 composer.h0();
             }
             UiNodeSetter setMeasurePolicy = AlignmentAndSetters.z;
-            vb1.f(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             UiNodeSetter setLocals = AlignmentAndSetters.y;
-            vb1.f(setLocals, composer, scope);
+            NodeUpdater.set(setLocals, composer, scope);
             Integer boxedHash = rowHash;
             UiNodeSetter setKeyHash = AlignmentAndSetters.A;
-            vb1.f(setKeyHash, composer, boxedHash);
-            vb1.d(composer);
+            NodeUpdater.set(setKeyHash, composer, boxedHash);
+            NodeUpdater.reset(composer);
             UiNodeSetter setModifier = AlignmentAndSetters.x;
-            vb1.f(setModifier, composer, outerHeaderMod);
+            NodeUpdater.set(setModifier, composer, outerHeaderMod);
             ComposeModifier topHeaderMod = PaddingAndArrangement.D(SizeKt.b(outerModifier, iconTint), 20f, 0f, 2);
             BoxMeasurePolicy boxPolicy = BoxKt.c(AlignmentAndSetters.f, false);
             int boxHash = ComposeUtilsKt.composerHashCode(composer);
@@ -854,10 +854,10 @@ public abstract class ComposeUtilsKt {
             } else {
                 composer.h0();
             }
-            vb1.f(setMeasurePolicy, composer, boxPolicy);
-            vb1.f(setLocals, composer, boxScope);
+            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(setLocals, composer, boxScope);
             CompositeKeyHashSetter.n(boxHash, composer, setKeyHash, composer);
-            vb1.f(setModifier, composer, boxContentModifier);
+            NodeUpdater.set(setModifier, composer, boxContentModifier);
             long titleColor = colors.primaryText;
             long titleSize = TextUnitKt.c(headerSize);
             FontWeight titleWeight = isDarkPalette ? FontWeight.i : FontWeight.g;
@@ -946,9 +946,9 @@ public abstract class ComposeUtilsKt {
         } else {
             composer.Q();
         }
-        st0 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new HeaderRowUpdate(state, keepSettingsVisible, isDarkPalette, headerSize, iconTint, flags, flags2);
+            scope.updateScope = new HeaderRowUpdate(state, keepSettingsVisible, isDarkPalette, headerSize, iconTint, flags, flags2);
         }
     }
 
@@ -1021,9 +1021,9 @@ public abstract class ComposeUtilsKt {
         } else {
             composer.Q();
         }
-        st0 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new LegendRowUpdate(state, entryType, subtitle, borderColor, modifier, flags);
+            scope.updateScope = new LegendRowUpdate(state, entryType, subtitle, borderColor, modifier, flags);
         }
     }
 
@@ -1054,10 +1054,10 @@ public abstract class ComposeUtilsKt {
             } else {
                 composer.h0();
             }
-            vb1.f(setMeasurePolicy, composer, rowPolicy);
-            vb1.f(setLocals, composer, rowScope);
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocals, composer, rowScope);
             CompositeKeyHashSetter.n(rowHash, composer, setKeyHash, composer);
-            vb1.f(setModifier, composer, rowContentModifier);
+            NodeUpdater.set(setModifier, composer, rowContentModifier);
             composer.V(-175338223);
             for (int dayIdx = 0; dayIdx < 7; dayIdx++) {
                 LocalDate day = startDate.plusDays(dayIdx);
@@ -1111,10 +1111,10 @@ public abstract class ComposeUtilsKt {
                 } else {
                     composer.h0();
                 }
-                vb1.f(setMeasurePolicy, composer, columnPolicy);
-                vb1.f(setLocals, composer, columnScope);
+                NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                NodeUpdater.set(setLocals, composer, columnScope);
                 CompositeKeyHashSetter.n(columnHash, composer, setKeyHash, composer);
-                vb1.f(setModifier, composer, columnContentModifier);
+                NodeUpdater.set(setModifier, composer, columnContentModifier);
                 TextKt.b((String) ComposeStatics.L(new String[]{"Mo", "Di", "Mi", "Do", "Fr", "Sa", "So"}).get(dayIdx), null,
                         colors.secondaryText, TextUnitKt.c(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         24576, 0, 262122);
@@ -1150,10 +1150,10 @@ public abstract class ComposeUtilsKt {
                 } else {
                     composer.h0();
                 }
-                vb1.f(setMeasurePolicy, composer, boxPolicy);
-                vb1.f(setLocals, composer, boxScope);
+                NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                NodeUpdater.set(setLocals, composer, boxScope);
                 CompositeKeyHashSetter.n(boxHash, composer, setKeyHash, composer);
-                vb1.f(setModifier, composer, boxContentModifier);
+                NodeUpdater.set(setModifier, composer, boxContentModifier);
                 ColumnMeasurePolicyImpl innerPolicy = ColumnKt.a(columnArrangement, centerHorizontally, composer, 48);
                 int innerHash = ComposeUtilsKt.composerHashCode(composer);
                 PersistentCompositionLocalMap innerScope = composer.l();
@@ -1164,10 +1164,10 @@ public abstract class ComposeUtilsKt {
                 } else {
                     composer.h0();
                 }
-                vb1.f(setMeasurePolicy, composer, innerPolicy);
-                vb1.f(setLocals, composer, innerScope);
+                NodeUpdater.set(setMeasurePolicy, composer, innerPolicy);
+                NodeUpdater.set(setLocals, composer, innerScope);
                 CompositeKeyHashSetter.n(innerHash, composer, setKeyHash, composer);
-                vb1.f(setModifier, composer, innerContentModifier);
+                NodeUpdater.set(setModifier, composer, innerContentModifier);
                 TextKt.b(String.valueOf(day.getDayOfMonth()), null, hasPeriod ? colors.onPeriodText : colors.primaryText,
                         TextUnitKt.c(12), isToday ? FontWeight.k : FontWeight.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576,
                         0, 262058);
@@ -1189,10 +1189,10 @@ public abstract class ComposeUtilsKt {
                     } else {
                         composer.h0();
                     }
-                    vb1.f(setMeasurePolicy, composer, dotRowPolicy);
-                    vb1.f(setLocals, composer, dotRowScope);
+                    NodeUpdater.set(setMeasurePolicy, composer, dotRowPolicy);
+                    NodeUpdater.set(setLocals, composer, dotRowScope);
                     CompositeKeyHashSetter.n(dotRowHash, composer, setKeyHash, composer);
-                    vb1.f(setModifier, composer, dotRowModifier);
+                    NodeUpdater.set(setModifier, composer, dotRowModifier);
                     if (inFertile) {
                         composer.V(-2094448156);
                         BoxKt.a(IntrinsicsAndBackground.h(SizeKt.e(baseModifier, 5f), colors.fertileColor, circleShape), composer, 0);
@@ -1219,9 +1219,9 @@ public abstract class ComposeUtilsKt {
         } else {
             composer.Q();
         }
-        st0 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new HomeScreenUpdate(state, flags, 6);
+            scope.updateScope = new HomeScreenUpdate(state, flags, 6);
         }
     }
 
@@ -1307,9 +1307,9 @@ public abstract class ComposeUtilsKt {
             usedBackground = backgroundColor;
         }
 
-        st0 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new SelectionHandleRestartLambda(content, layoutDirection, pointerInput, accentColor, usedBackground, containerColor, modifier, backgroundOnly);
+            scope.updateScope = new SelectionHandleRestartLambda(content, layoutDirection, pointerInput, accentColor, usedBackground, containerColor, modifier, backgroundOnly);
         }
     }
 
@@ -1328,9 +1328,9 @@ public abstract class ComposeUtilsKt {
         } else {
             composer.Q();
         }
-        st0 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new SelectionHandleIconRestartLambda(modifier, actions, showIcon, flags);
+            scope.updateScope = new SelectionHandleIconRestartLambda(modifier, actions, showIcon, flags);
         }
     }
 
@@ -1629,9 +1629,9 @@ public abstract class ComposeUtilsKt {
         } else {
             composer.Q();
         }
-        st0 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new CardRestartLambda(modifier, shape, containerColor, elevation, border, content, flags, flags2);
+            scope.updateScope = new CardRestartLambda(modifier, shape, containerColor, elevation, border, content, flags, flags2);
         }
     }
 

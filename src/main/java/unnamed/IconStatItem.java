@@ -57,13 +57,13 @@ public final class IconStatItem implements r00 {
                 composerImpl.h0();
             }
             UiNodeSetter valueSetter = AlignmentAndSetters.z;
-            vb1.f(valueSetter, composerImpl, measurePolicy);
+            NodeUpdater.set(valueSetter, composerImpl, measurePolicy);
             UiNodeSetter valueSetter2 = AlignmentAndSetters.y;
-            vb1.f(valueSetter2, composerImpl, scopeInvalidator);
+            NodeUpdater.set(valueSetter2, composerImpl, scopeInvalidator);
             UiNodeSetter valueSetter3 = AlignmentAndSetters.A;
-            vb1.f(valueSetter3, composerImpl, Integer.valueOf(rowKeyHash));
-            vb1.d(composerImpl);
-            vb1.f(setter, composerImpl, compositionScopedModifier);
+            NodeUpdater.set(valueSetter3, composerImpl, Integer.valueOf(rowKeyHash));
+            NodeUpdater.reset(composerImpl);
+            NodeUpdater.set(setter, composerImpl, compositionScopedModifier);
             long tint = this.accentColor;
             float dpValue2 = variant == 3 ? 42.0f : 34.0f;
             ModifierCompanion fillElement = ModifierCompanion.a;
@@ -83,10 +83,10 @@ public final class IconStatItem implements r00 {
             } else {
                 composerImpl.h0();
             }
-            vb1.f(valueSetter, composerImpl, boxMeasurePolicy);
-            vb1.f(valueSetter2, composerImpl, scopeInvalidator2);
+            NodeUpdater.set(valueSetter, composerImpl, boxMeasurePolicy);
+            NodeUpdater.set(valueSetter2, composerImpl, scopeInvalidator2);
             CompositeKeyHashSetter.n(boxKeyHash, composerImpl, valueSetter3, composerImpl);
-            vb1.f(setter, composerImpl, compositionScopedModifier2);
+            NodeUpdater.set(setter, composerImpl, compositionScopedModifier2);
             // Vector icons are built once and cached
             ImageVectorType imageVector;
             // The cached fields are shared by every item. The first call for each kind builds the
@@ -157,10 +157,10 @@ public final class IconStatItem implements r00 {
             } else {
                 composerImpl.h0();
             }
-            vb1.f(valueSetter, composerImpl, foundationLayout);
-            vb1.f(valueSetter2, composerImpl, scopeInvalidator3);
+            NodeUpdater.set(valueSetter, composerImpl, foundationLayout);
+            NodeUpdater.set(valueSetter2, composerImpl, scopeInvalidator3);
             CompositeKeyHashSetter.n(columnKeyHash, composerImpl, valueSetter3, composerImpl);
-            vb1.f(setter, composerImpl, compositionScopedModifier3);
+            NodeUpdater.set(setter, composerImpl, compositionScopedModifier3);
             long titleColor = this.selected ? this.accentColor : periodColors.contentColor;
             // Title and subtitle line heights are each 2 above the font size: 12 over 14, and 11
             // over 13.

@@ -24,9 +24,9 @@ public final class BoxComposables {
         } else {
             composer.useNode();
         }
-        vb1.f(AlignmentAndSetters.z, composer, policy);
-        vb1.f(AlignmentAndSetters.y, composer, composer.currentLocals());
-        vb1.f(AlignmentAndSetters.x, composer, materialized);
+        NodeUpdater.set(AlignmentAndSetters.z, composer, policy);
+        NodeUpdater.set(AlignmentAndSetters.y, composer, composer.currentLocals());
+        NodeUpdater.set(AlignmentAndSetters.x, composer, materialized);
         if (content != null) {
             content.run();
         }

@@ -26,10 +26,10 @@ public final class CardContentLambda implements Function2 {
             } else {
                 c.h0();
             }
-            vb1.f(AlignmentAndSetters.z, c, policy);
-            vb1.f(AlignmentAndSetters.y, c, locals);
-            vb1.f(AlignmentAndSetters.A, c, Integer.valueOf(hash));
-            vb1.f(AlignmentAndSetters.x, c, modifier);
+            NodeUpdater.set(AlignmentAndSetters.z, c, policy);
+            NodeUpdater.set(AlignmentAndSetters.y, c, locals);
+            NodeUpdater.set(AlignmentAndSetters.A, c, Integer.valueOf(hash));
+            NodeUpdater.set(AlignmentAndSetters.x, c, modifier);
             content.g(ColumnScopeInstance.INSTANCE, c, Integer.valueOf(6));
             c.p(true);
         } else {

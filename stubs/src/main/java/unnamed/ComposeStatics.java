@@ -36,6 +36,6 @@ public final class ComposeStatics {
 
     /** SemanticsNode.isHidden: marked invisible to the user. */
     public static boolean H(SemanticsNodeImpl node) {
-        return node.d.e.c(v01.InvisibleToUser);
+        return node.d.e.c(SemanticsProperties.InvisibleToUser);
     }
 }

@@ -38,7 +38,7 @@ public abstract class ComposerImpl {
     public abstract void endDefaults();
 
     public final void W(int key) { startRestartGroup(key); }
-    public final st0 r() { return (st0) endRestartGroup(); }
+    public final RecomposeScope r() { return endRestartGroup(); }
     public final boolean N(int p, boolean f) { return shouldExecute(p, f); }
     public final void Q() { skipToGroupEnd(); }
     public final boolean f(Object v) { return changed(v); }

@@ -4,6 +4,6 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public class RecomposeScope {
-    /** The restart block (Composer, Int) -> Unit; updateScope, block and st0.d are one. */
+    /** The restart block (Composer, Int) -> Unit; updateScope and block are one. */
     public Function2 updateScope, block;
 }
