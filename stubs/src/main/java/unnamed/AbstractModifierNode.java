@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier.Node (minified name and fields), written from its callers here.
+// Stand-in for androidx.compose.ui.Modifier.Node, written from its callers here.
 package unnamed;
 
 public abstract class AbstractModifierNode implements DefaultCallbacks {

@@ -1,4 +1,4 @@
-// Stand-in for Alignment.Companion plus the ComposeUiNode setters (R8 name; x modifier, y locals, z measure policy, A key hash), written from its callers here.
+// Stand-in for Alignment.Companion plus the ComposeUiNode setters (x modifier, y locals, z measure policy, A key hash), written from its callers here.
 package unnamed;
 
 public final class AlignmentAndSetters extends CalendarTokens {

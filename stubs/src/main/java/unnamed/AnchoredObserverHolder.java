@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.RememberObserverHolder (R8 constructor form), written from its callers here.
+// Stand-in for androidx.compose.runtime.RememberObserverHolder (constructor form), written from its callers here.
 package unnamed;
 
 public final class AnchoredObserverHolder extends RememberObserverHolder {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.window.AndroidPopup_androidKt (R8 name), written from its callers here.
+// Stand-in for androidx.compose.ui.window.AndroidPopup_androidKt, written from its callers here.
 package unnamed;
 
 public final class AndroidPopupKt {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (minified name), written from its callers here.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical, written from its callers here.
 package unnamed;
 
 public interface ArrangementVertical extends VerticalArrangement {

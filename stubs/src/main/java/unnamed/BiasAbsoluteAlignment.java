@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.BiasAbsoluteAlignment (minified name), written from its callers here.
+// Stand-in for androidx.compose.ui.BiasAbsoluteAlignment, written from its callers here.
 package unnamed;
 
 public final class BiasAbsoluteAlignment implements UiAlignment {

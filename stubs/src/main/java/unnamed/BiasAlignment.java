@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.BiasAlignment (minified name), written from its callers here.
+// Stand-in for androidx.compose.ui.BiasAlignment, written from its callers here.
 package unnamed;
 
 public final class BiasAlignment implements CenterSizeSpec {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.BiasAlignment.Horizontal (minified name), written from its callers here.
+// Stand-in for androidx.compose.ui.BiasAlignment.Horizontal, written from its callers here.
 package unnamed;
 
 public final class BiasAlignmentHorizontal implements HorizontalAlignment {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.BiasAlignment.Vertical (minified name), written from its callers here.
+// Stand-in for androidx.compose.ui.BiasAlignment.Vertical, written from its callers here.
 package unnamed;
 
 public final class BiasAlignmentVertical implements VerticalAlignment {

@@ -1,4 +1,4 @@
-// Stand-in for Compose statics binarySearch and graphicsLayer (minified name), written from its callers here.
+// Stand-in for Compose statics binarySearch and graphicsLayer, written from its callers here.
 package unnamed;
 
 public final class BinarySearchAndLayer {

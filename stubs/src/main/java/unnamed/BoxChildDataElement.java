@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxChildDataElement (minified name), written from its callers here.
+// Stand-in for androidx.compose.foundation.layout.BoxChildDataElement, written from its callers here.
 package unnamed;
 
 public final class BoxChildDataElement extends ModifierElement {

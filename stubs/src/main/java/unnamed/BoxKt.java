@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt (minified name), written from its callers here.
+// Stand-in for androidx.compose.foundation.layout.BoxKt, written from its callers here.
 package unnamed;
 
 public final class BoxKt {

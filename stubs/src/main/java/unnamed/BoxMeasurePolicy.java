@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy (minified name), written from its callers here.
+// Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy, written from its callers here.
 package unnamed;
 
 public final class BoxMeasurePolicy extends BoxContent {

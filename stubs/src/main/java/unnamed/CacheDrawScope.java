@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.draw.CacheDrawScope (R8 name), written from its callers here.
+// Stand-in for androidx.compose.ui.draw.CacheDrawScope, written from its callers here.
 package unnamed;
 
 public class CacheDrawScope implements Density {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope (R8 name), written from its callers here.
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope, written from its callers here.
 package unnamed;
 
 public final class CanvasDrawScope implements DrawArea {

@@ -1,4 +1,4 @@
-// Stand-in for material3 Card's Surface content lambda, Column { content() } (R8 name), written from its callers here.
+// Stand-in for material3 Card's Surface content lambda, Column { content() }, written from its callers here.
 package unnamed;
 
 import kotlin.Unit;

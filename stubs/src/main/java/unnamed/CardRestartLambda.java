@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of material3 Card (R8 name), written from its callers here.
+// Stand-in for the restart lambda of material3 Card, written from its callers here.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color statics (minified), written from its callers here.
+// Stand-in for androidx.compose.ui.graphics.Color statics, written from its callers here.
 package unnamed;
 
 public final class ColorKt {

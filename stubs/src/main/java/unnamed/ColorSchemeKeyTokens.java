@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.tokens.ColorSchemeKeyTokens (minified), written from its callers here.
+// Stand-in for androidx.compose.material3.tokens.ColorSchemeKeyTokens, written from its callers here.
 package unnamed;
 
 public enum ColorSchemeKeyTokens implements ColorToken {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpaces (minified: e = Srgb, x = Oklab), written from its callers here.
+// Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpaces (e = Srgb, x = Oklab), written from its callers here.
 package unnamed;
 
 public final class ColorSpaces extends ColorSpaceSet {

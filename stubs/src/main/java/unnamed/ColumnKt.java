@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt (minified name), written from its callers here.
+// Stand-in for androidx.compose.foundation.layout.ColumnKt, written from its callers here.
 package unnamed;
 
 public final class ColumnKt {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (minified name), written from its callers here.
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy, written from its callers here.
 package unnamed;
 
 public final class ColumnMeasurePolicyImpl extends ColumnPolicy {

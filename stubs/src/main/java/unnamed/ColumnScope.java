@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnScope (minified name), written from its callers here.
+// Stand-in for androidx.compose.foundation.layout.ColumnScope, written from its callers here.
 package unnamed;
 
 public interface ColumnScope {

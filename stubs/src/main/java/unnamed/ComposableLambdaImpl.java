@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (R8 name), written from its callers here.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl, written from its callers here.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stand-in for a ComposableSingletons body (R8 name; kind-indexed lambda), written from its callers here.
+// Stand-in for a ComposableSingletons body (kind-indexed lambda), written from its callers here.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier (minified name; c = then), written from its callers here.
+// Stand-in for androidx.compose.ui.Modifier (c = then), written from its callers here.
 package unnamed;
 
 public interface ComposeModifier extends Modifier {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.State (R8 name), written from its callers here.
+// Stand-in for androidx.compose.runtime.State, written from its callers here.
 package unnamed;
 
 public interface ComposeState {

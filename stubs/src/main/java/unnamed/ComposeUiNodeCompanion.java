@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (R8 name; c = the node factory), written from its callers here.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (c = the node factory), written from its callers here.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

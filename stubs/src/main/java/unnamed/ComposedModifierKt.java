@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui ComposedModifierKt statics plus cached handle-drawing objects (minified merged holder), written from its callers here.
+// Stand-in for androidx.compose.ui ComposedModifierKt statics plus cached handle-drawing objects (merged holder), written from its callers here.
 package unnamed;
 
 public final class ComposedModifierKt {

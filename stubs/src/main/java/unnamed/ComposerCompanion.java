@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion (R8 name; a = Empty), written from its callers here.
+// Stand-in for androidx.compose.runtime.Composer.Companion (a = Empty), written from its callers here.
 package unnamed;
 
 public final class ComposerCompanion {

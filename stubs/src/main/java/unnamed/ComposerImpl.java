@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer (R8 names: fields S/T/I/q/C/h, one-letter methods), written from its callers here.
+// Stand-in for androidx.compose.runtime.Composer (fields S/T/I/q/C/h, one-letter methods), written from its callers here.
 package unnamed;
 
 public abstract class ComposerImpl {

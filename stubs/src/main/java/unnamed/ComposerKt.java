@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ComposerKt (R8 name; e = the reference key), written from its callers here.
+// Stand-in for androidx.compose.runtime.ComposerKt (e = the reference key), written from its callers here.
 package unnamed;
 
 public final class ComposerKt {

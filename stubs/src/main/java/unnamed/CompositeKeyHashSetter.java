@@ -1,4 +1,4 @@
-// Stand-in for the inlined Updater.set(compositeKeyHash) (R8 name n) and a string concat (j), written from its callers here.
+// Stand-in for the inlined Updater.set(compositeKeyHash) (n) and a string concat (j), written from its callers here.
 package unnamed;
 
 public final class CompositeKeyHashSetter extends CompositionHashSetter {

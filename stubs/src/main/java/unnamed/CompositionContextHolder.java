@@ -1,4 +1,4 @@
-// Stand-in for ComposerImpl.CompositionContextHolder (R8 name; e = the context), written from its callers here.
+// Stand-in for ComposerImpl.CompositionContextHolder (e = the context), written from its callers here.
 package unnamed;
 
 public final class CompositionContextHolder {

@@ -1,4 +1,4 @@
-// Stand-in for ComposerImpl.CompositionContextImpl (R8 name; f = its composition locals), written from its callers here.
+// Stand-in for ComposerImpl.CompositionContextImpl (f = its composition locals), written from its callers here.
 package unnamed;
 
 public final class CompositionContextImpl {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (R8 name), written from its callers here.
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt, written from its callers here.
 package unnamed;
 
 public final class CompositionLocalsKt {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.ContentScale companion (minified name), written from its callers here.
+// Stand-in for androidx.compose.ui.layout.ContentScale companion, written from its callers here.
 package unnamed;
 
 public final class ContentScale implements ArrangementSpec {

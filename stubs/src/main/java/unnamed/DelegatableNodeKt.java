@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.DelegatableNodeKt and the ImageBitmap factory (R8 merged holder), written from its callers here.
+// Stand-in for androidx.compose.ui.node.DelegatableNodeKt and the ImageBitmap factory (merged holder), written from its callers here.
 package unnamed;
 
 import android.graphics.Bitmap;

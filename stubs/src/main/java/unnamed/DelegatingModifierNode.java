@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.DelegatingNode (minified name; t = first delegate), written from its callers here.
+// Stand-in for androidx.compose.ui.node.DelegatingNode (t = first delegate), written from its callers here.
 package unnamed;
 
 public abstract class DelegatingModifierNode extends NodeBase {

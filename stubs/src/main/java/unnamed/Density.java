@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Density (R8 name), written from its callers here.
+// Stand-in for androidx.compose.ui.unit.Density, written from its callers here.
 package unnamed;
 
 public interface Density extends DensityScale {

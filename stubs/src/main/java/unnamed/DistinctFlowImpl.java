@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.DistinctFlowImpl (R8 name), written from its callers here.
+// Stand-in for kotlinx.coroutines.flow.DistinctFlowImpl, written from its callers here.
 package unnamed;
 
 public final class DistinctFlowImpl implements CoroutineFlow {

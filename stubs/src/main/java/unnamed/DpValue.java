@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Dp (boxed value, minified: e = value), written from its callers here.
+// Stand-in for androidx.compose.ui.unit.Dp (boxed value; e = value), written from its callers here.
 package unnamed;
 
 public final class DpValue extends Dp {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope.DrawParams (R8 name), written from its callers here.
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope.DrawParams, written from its callers here.
 package unnamed;
 
 public final class DrawParams {

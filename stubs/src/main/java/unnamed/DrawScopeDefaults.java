@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope's drawRect/drawCircle with default arguments (R8 name), written from its callers here.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope's drawRect/drawCircle with default arguments, written from its callers here.
 package unnamed;
 
 import android.graphics.Canvas;

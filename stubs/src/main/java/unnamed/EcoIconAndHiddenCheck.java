@@ -1,4 +1,4 @@
-// Stand-in for merged statics: a cached icon and a SemanticsNode predicate (minified name), written from their callers here.
+// Stand-in for merged statics: a cached icon and a SemanticsNode predicate, written from their callers here.
 package unnamed;
 
 public final class EcoIconAndHiddenCheck {

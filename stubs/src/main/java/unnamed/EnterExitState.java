@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.EnterExitState (R8 name; the enum is TransitionState), written from its callers here.
+// Stand-in for androidx.compose.animation.EnterExitState (the enum is TransitionState), written from its callers here.
 package unnamed;
 
 public interface EnterExitState {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.FillElement (minified name), written from its callers here.
+// Stand-in for androidx.compose.foundation.layout.FillElement, written from its callers here.
 package unnamed;
 
 public final class FillElement extends FillModifier {

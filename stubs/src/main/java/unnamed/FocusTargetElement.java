@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusTargetElement (Modifier.focusTarget(), minified name), written from its callers here.
+// Stand-in for androidx.compose.ui.focus.FocusTargetElement (Modifier.focusTarget()), written from its callers here.
 package unnamed;
 
 public final class FocusTargetElement extends ModifierElement {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusTargetNode (minified name; kind 1024), written from its callers here.
+// Stand-in for androidx.compose.ui.focus.FocusTargetNode (kind 1024), written from its callers here.
 package unnamed;
 
 public class FocusTargetNode extends NodeBase {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamily (minified), written from its callers here.
+// Stand-in for androidx.compose.ui.text.font.FontFamily, written from its callers here.
 package unnamed;
 
 public abstract class FontFamily implements TextFont {

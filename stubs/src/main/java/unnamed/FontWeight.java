@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight (minified: g Light, h Normal, i Medium, j SemiBold, k Bold), written from its callers here.
+// Stand-in for androidx.compose.ui.text.font.FontWeight (g Light, h Normal, i Medium, j SemiBold, k Bold), written from its callers here.
 package unnamed;
 
 public final class FontWeight implements FontWeights {

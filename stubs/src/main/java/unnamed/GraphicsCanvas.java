@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Canvas (R8 name), written from its callers here.
+// Stand-in for androidx.compose.ui.graphics.Canvas, written from its callers here.
 package unnamed;
 
 public interface GraphicsCanvas {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Shape (minified name), written from its callers here.
+// Stand-in for androidx.compose.ui.graphics.Shape, written from its callers here.
 package unnamed;
 
 public interface GraphicsShape extends Shape {

@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of HandlePopup (R8 name), written from its callers here.
+// Stand-in for the restart lambda of HandlePopup, written from its callers here.
 package unnamed;
 
 import kotlin.Unit;

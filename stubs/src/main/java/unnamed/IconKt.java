@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.IconKt (minified: a = Icon), written from its callers here.
+// Stand-in for androidx.compose.material3.IconKt (a = Icon), written from its callers here.
 package unnamed;
 
 public final class IconKt extends IconComposables {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder (minified: a = addPath, b = build), written from its callers here.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder (a = addPath, b = build), written from its callers here.
 package unnamed;
 
 import java.util.List;

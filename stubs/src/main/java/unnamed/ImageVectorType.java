@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (minified type; ImageVector is the one class behind it), written from its callers here.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (the type; ImageVector is the one class behind it), written from its callers here.
 package unnamed;
 
 public interface ImageVectorType {

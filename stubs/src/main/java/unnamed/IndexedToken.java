@@ -1,4 +1,4 @@
-// Stand-in for an R8 kind-indexed lambda object of the Compose libraries, written from its callers here.
+// Stand-in for a kind-indexed lambda object of the Compose libraries, written from its callers here.
 package unnamed;
 
 public final class IndexedToken {

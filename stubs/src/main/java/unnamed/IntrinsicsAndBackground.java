@@ -1,4 +1,4 @@
-// Stand-in for Kotlin Intrinsics.areEqual, Modifier.background and BorderStroke(width, color) (minified merged holder), written from its callers here.
+// Stand-in for Kotlin Intrinsics.areEqual, Modifier.background and BorderStroke(width, color) (merged holder), written from its callers here.
 package unnamed;
 
 public final class IntrinsicsAndBackground {

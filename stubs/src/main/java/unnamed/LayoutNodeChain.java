@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.NodeChain (minified name), written from its callers here.
+// Stand-in for androidx.compose.ui.node.NodeChain, written from its callers here.
 package unnamed;
 
 public class LayoutNodeChain extends NodeCoordinator {

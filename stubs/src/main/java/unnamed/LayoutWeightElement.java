@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (minified name), written from its callers here.
+// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement, written from its callers here.
 package unnamed;
 
 public final class LayoutWeightElement extends PressSpec {

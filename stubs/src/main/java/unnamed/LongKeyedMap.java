@@ -1,4 +1,4 @@
-// Stand-in for a map keyed by long (R8 name), written from its callers here.
+// Stand-in for a map keyed by long, written from its callers here.
 package unnamed;
 
 public final class LongKeyedMap {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (minified name; a is inherited), written from its callers here.
+// Stand-in for androidx.compose.ui.Modifier.Companion (a is inherited), written from its callers here.
 package unnamed;
 
 public final class ModifierCompanion extends EmptyModifier {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (minified name), written from its callers here.
+// Stand-in for androidx.compose.ui.Modifier.Companion, written from its callers here.
 package unnamed;
 
 public final class ModifierCompanionHolder {

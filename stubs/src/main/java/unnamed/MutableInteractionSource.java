@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (minified name), written from its callers here.
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource, written from its callers here.
 package unnamed;
 
 public interface MutableInteractionSource {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.MutableScatterMap (semantics properties, minified name), written from its callers here.
+// Stand-in for androidx.collection.MutableScatterMap (semantics properties), written from its callers here.
 package unnamed;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.collection.MutableVector (minified name), written from its callers here.
+// Stand-in for androidx.compose.runtime.collection.MutableVector, written from its callers here.
 package unnamed;
 
 public final class MutableVector extends NodeBuffer {

@@ -1,4 +1,4 @@
-// Stand-in for the kotlin NoWhenBranchMatchedException thrower (R8 name), written from its callers here.
+// Stand-in for the kotlin NoWhenBranchMatchedException thrower, written from its callers here.
 package unnamed;
 
 public final class NoWhenBranchThrower {

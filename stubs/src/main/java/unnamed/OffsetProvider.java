@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.selection.OffsetProvider (R8 name), written from its callers here.
+// Stand-in for androidx.compose.foundation.text.selection.OffsetProvider, written from its callers here.
 package unnamed;
 
 public interface OffsetProvider {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout PaddingKt + Arrangement + clip (minified merged holder), written from its callers here.
+// Stand-in for androidx.compose.foundation.layout PaddingKt + Arrangement + clip (merged holder), written from its callers here.
 package unnamed;
 
 public final class PaddingAndArrangement {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (minified; the constructor's int is R8's merged-class index), written from its callers here.
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (the constructor's int is not used), written from its callers here.
 package unnamed;
 
 import java.util.ArrayList;

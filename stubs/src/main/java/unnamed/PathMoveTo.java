@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo (minified), written from its callers here.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo, written from its callers here.
 package unnamed;
 
 public final class PathMoveTo extends MoveTo {

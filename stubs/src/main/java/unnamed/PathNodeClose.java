@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close (minified holder), written from its callers here.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close (holder), written from its callers here.
 package unnamed;
 
 public final class PathNodeClose {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.RememberObserverHolder (R8 name; a = the observer), written from its callers here.
+// Stand-in for androidx.compose.runtime.RememberObserverHolder (a = the observer), written from its callers here.
 package unnamed;
 
 public class RememberObserverHolder {

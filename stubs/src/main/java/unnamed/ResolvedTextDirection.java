@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.style.ResolvedTextDirection (R8 name; the enum is ResolvedDirection), written from its callers here.
+// Stand-in for androidx.compose.ui.text.style.ResolvedTextDirection (the enum is ResolvedDirection), written from its callers here.
 package unnamed;
 
 public interface ResolvedTextDirection {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.Role (a boxed value class, minified name), written from its callers here.
+// Stand-in for androidx.compose.ui.semantics.Role (a boxed value class), written from its callers here.
 package unnamed;
 
 public final class Role {

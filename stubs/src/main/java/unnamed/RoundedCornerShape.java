@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (minified name), written from its callers here.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape, written from its callers here.
 package unnamed;
 
 public class RoundedCornerShape extends CornerShape {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowKt (minified name), written from its callers here.
+// Stand-in for androidx.compose.foundation.layout.RowKt, written from its callers here.
 package unnamed;
 
 public final class RowKt {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (minified name), written from its callers here.
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy, written from its callers here.
 package unnamed;
 
 public final class RowMeasurePolicy extends RowPolicy {

@@ -1,4 +1,4 @@
-// Stand-in for the drawWithCache block of drawSelectionHandle (R8 name), written from its callers here.
+// Stand-in for the drawWithCache block of drawSelectionHandle, written from its callers here.
 package unnamed;
 
 import kotlin.Unit;

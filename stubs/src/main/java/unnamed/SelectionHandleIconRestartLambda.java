@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of SelectionHandleIcon (R8 name), written from its callers here.
+// Stand-in for the restart lambda of SelectionHandleIcon, written from its callers here.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for the semantics lambda of SelectionHandle (R8 name), written from its callers here.
+// Stand-in for the semantics lambda of SelectionHandle, written from its callers here.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration (minified name and fields), written from its callers here.
+// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration, written from its callers here.
 package unnamed;
 
 public final class SemanticsConfiguration extends SemanticsConfig {

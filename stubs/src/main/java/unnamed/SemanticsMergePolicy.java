@@ -1,4 +1,4 @@
-// Stand-in for the kind-indexed merge-policy lambdas of semantics keys (minified name), written from its callers here.
+// Stand-in for the kind-indexed merge-policy lambdas of semantics keys, written from its callers here.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt (minified name), written from its callers here.
+// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt, written from its callers here.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

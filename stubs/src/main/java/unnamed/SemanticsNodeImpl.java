@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsNode (minified name and fields), written from its callers here.
+// Stand-in for androidx.compose.ui.semantics.SemanticsNode, written from its callers here.
 package unnamed;
 
 import java.util.List;

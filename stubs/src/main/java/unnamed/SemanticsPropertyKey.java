@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey (minified name), written from its callers here.
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey, written from its callers here.
 package unnamed;
 
 public final class SemanticsPropertyKey extends SemanticsKey {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection SimpleArrayMap (R8 name; e hashes, f keys, g size), written from its callers here.
+// Stand-in for androidx.collection SimpleArrayMap (e hashes, f keys, g size), written from its callers here.
 package unnamed;
 
 public class SimpleArrayMap {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt (minified name), written from its callers here.
+// Stand-in for androidx.compose.foundation.layout.SizeKt, written from its callers here.
 package unnamed;
 
 public final class SizeKt {

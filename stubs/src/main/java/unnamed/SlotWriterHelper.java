@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SlotWriter.markGroup (R8 name), written from its callers here.
+// Stand-in for androidx.compose.runtime.SlotWriter.markGroup, written from its callers here.
 package unnamed;
 
 public final class SlotWriterHelper {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotStateKt (minified: z = mutableStateOf), written from its callers here.
+// Stand-in for androidx.compose.runtime.SnapshotStateKt (z = mutableStateOf), written from its callers here.
 package unnamed;
 
 public final class SnapshotStateKt {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor (minified), written from its callers here.
+// Stand-in for androidx.compose.ui.graphics.SolidColor, written from its callers here.
 package unnamed;
 
 public final class SolidColorBrush extends SolidColor {

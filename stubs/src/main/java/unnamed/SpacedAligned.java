@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (minified name), written from its callers here.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned, written from its callers here.
 package unnamed;
 
 public final class SpacedAligned extends SpacedArrangement {

@@ -1,4 +1,4 @@
-// Stand-in for the alignment function given to Arrangement.spacedBy (minified name), written from its callers here.
+// Stand-in for the alignment function given to Arrangement.spacedBy, written from its callers here.
 package unnamed;
 
 public final class SpacedByAlignment extends AlignmentSpec {

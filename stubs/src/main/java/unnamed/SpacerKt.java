@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SpacerKt (minified: f = Spacer), written from its callers here.
+// Stand-in for androidx.compose.foundation.layout.SpacerKt (f = Spacer), written from its callers here.
 package unnamed;
 
 public final class SpacerKt extends SpacerComposable {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlow (R8 name), written from its callers here.
+// Stand-in for kotlinx.coroutines.flow.StateFlow, written from its callers here.
 package unnamed;
 
 public interface StateFlow extends CoroutineFlow {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.Surface (SurfaceKt, minified: a = Surface), written from its callers here.
+// Stand-in for androidx.compose.material3.Surface (SurfaceKt; a = Surface), written from its callers here.
 package unnamed;
 
 public final class SurfaceKt {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.style.TextAlign (minified), written from its callers here.
+// Stand-in for androidx.compose.ui.text.style.TextAlign, written from its callers here.
 package unnamed;
 
 public final class TextAlignValue extends TextAlign {

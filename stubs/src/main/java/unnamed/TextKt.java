@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TextKt (minified: b = Text), written from its callers here.
+// Stand-in for androidx.compose.material3.TextKt (b = Text), written from its callers here.
 package unnamed;
 
 public final class TextKt extends TextComposables {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.TextUnitKt (minified: c = sp), written from its callers here.
+// Stand-in for androidx.compose.ui.unit.TextUnitKt (c = sp), written from its callers here.
 package unnamed;
 
 public final class TextUnitKt {

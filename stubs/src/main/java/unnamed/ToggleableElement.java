@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.selection.ToggleableElement (minified name), written from its callers here.
+// Stand-in for androidx.compose.foundation.selection.ToggleableElement, written from its callers here.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

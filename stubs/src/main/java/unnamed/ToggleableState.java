@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.state.ToggleableState (minified name), written from its callers here.
+// Stand-in for androidx.compose.ui.state.ToggleableState, written from its callers here.
 package unnamed;
 
 public enum ToggleableState {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment (minified name), written from its callers here.
+// Stand-in for androidx.compose.ui.Alignment, written from its callers here.
 package unnamed;
 
 public interface UiAlignment extends Alignment {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection (R8 name; the enum DirectionSpec implements it), written from its callers here.
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (the enum DirectionSpec implements it), written from its callers here.
 package unnamed;
 
 public interface UiLayoutDirection {

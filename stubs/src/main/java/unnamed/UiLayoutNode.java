@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.LayoutNode (minified name), written from its callers here.
+// Stand-in for androidx.compose.ui.node.LayoutNode, written from its callers here.
 package unnamed;
 
 public class UiLayoutNode extends NodeChain {

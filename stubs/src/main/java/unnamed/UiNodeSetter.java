@@ -1,4 +1,4 @@
-// Stand-in for the ComposeUiNode setter lambdas (R8 name; kind-indexed Function2), written from its callers here.
+// Stand-in for the ComposeUiNode setter lambdas (kind-indexed Function2), written from its callers here.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.VectorKt (minified: a = DefaultFillType), written from its callers here.
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt (a = DefaultFillType), written from its callers here.
 package unnamed;
 
 public final class VectorKt {

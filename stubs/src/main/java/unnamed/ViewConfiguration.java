@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.ViewConfiguration (R8 name), written from its callers here.
+// Stand-in for androidx.compose.ui.platform.ViewConfiguration, written from its callers here.
 package unnamed;
 
 public interface ViewConfiguration {

@@ -1,4 +1,4 @@
-// Stand-in for an empty object (R8 name), written from its callers here.
+// Stand-in for an empty object, written from its callers here.
 package unnamed;
 
 public final class ar0 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose modifier element holding one Function1 callback (minified name), written from its callers here.
+// Stand-in for a Compose modifier element holding one Function1 callback, written from its callers here.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

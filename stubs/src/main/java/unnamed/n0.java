@@ -1,4 +1,4 @@
-// Stand-in for a Kotlin lambda class selected by kind (minified name), written from its callers here.
+// Stand-in for a Kotlin lambda class selected by kind, written from its callers here.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for a default context holder (R8 name), written from its callers here.
+// Stand-in for a default context holder, written from its callers here.
 package unnamed;
 
 public final class nr0 {

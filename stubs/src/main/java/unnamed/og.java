@@ -1,4 +1,4 @@
-// Stand-in for a modifier element wrapping one fixed lambda (minified name), written from its callers here.
+// Stand-in for a modifier element wrapping one fixed lambda, written from its callers here.
 package unnamed;
 
 public final class og extends ModifierElement {

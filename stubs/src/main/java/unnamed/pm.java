@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation (R8 name), written from its callers here.
+// Stand-in for kotlin.coroutines.Continuation, written from its callers here.
 package unnamed;
 
 public interface pm {

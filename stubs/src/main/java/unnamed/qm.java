@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (R8 name; q is invokeSuspend), written from its callers here.
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (q is invokeSuspend), written from its callers here.
 package unnamed;
 
 public abstract class qm extends ContinuationImpl {

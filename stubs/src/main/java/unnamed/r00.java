@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function3 (R8 name; g is invoke), written from its callers here.
+// Stand-in for kotlin.jvm.functions.Function3 (g is invoke), written from its callers here.
 package unnamed;
 
 import kotlin.Function;

@@ -1,4 +1,4 @@
-// Stand-in for a kind-indexed singleton (R8 name), written from its callers here.
+// Stand-in for a kind-indexed singleton, written from its callers here.
 package unnamed;
 
 public final class t10 {
