@@ -272,28 +272,28 @@ public abstract class ComposeHelpers
             // default was resolved.
             resolvedOverflow = overflow;
         }
-        final RecomposeScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
+        final RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
             // The restart block reruns this method with the resolved values and the original flags
             // and default mask.
-            endRestartGroup.block = new RenderTextUpdate(str, modifier, textSpec, resolvedOverflow, softWrap, maxLines, minLines, updateChangedFlags, defaultMask);
+            scope.block = new RenderTextUpdate(str, modifier, textSpec, resolvedOverflow, softWrap, maxLines, minLines, updateChangedFlags, defaultMask);
         }
     }
 
-    public static final void ProvideContent(final Modifier modifier, final Function1 unaryLambda, Composer startRestartGroup, final int updateChangedFlags) {
-        startRestartGroup.startRestartGroup(-932836462);
-        int dirty = (startRestartGroup.changed(modifier) ? 4 : 2) | updateChangedFlags | (startRestartGroup.changedInstance(unaryLambda) ? 32 : 16);
+    public static final void ProvideContent(final Modifier modifier, final Function1 unaryLambda, Composer composer, final int updateChangedFlags) {
+        composer.startRestartGroup(-932836462);
+        int dirty = (composer.changed(modifier) ? 4 : 2) | updateChangedFlags | (composer.changedInstance(unaryLambda) ? 32 : 16);
         // Mask 0x13 covers bit 0 and the unchanged bits of both slots. 18 is 2 | 16, meaning both
         // arguments are reported unchanged.
-        if (startRestartGroup.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Spacers.Spacer(startRestartGroup, ComposeUtilsKt.withCallback((ComposeModifier) modifier, (Function1) unaryLambda));
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Spacers.Spacer(composer, ComposeUtilsKt.withCallback((ComposeModifier) modifier, (Function1) unaryLambda));
         }
         else {
-            startRestartGroup.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        final RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new ProvideContentUpdate(updateChangedFlags, 2, modifier, unaryLambda);
+        final RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ProvideContentUpdate(updateChangedFlags, 2, modifier, unaryLambda);
         }
     }
 
@@ -302,92 +302,92 @@ public abstract class ComposeHelpers
      * with an icon and a column holding the date and subtitle, two legend rows, the add-entry
      * button and the disclaimer.
      */
-    public static final void CycleInfoSection(final CycleData cycleData, Composer startRestartGroup, final int updateChangedFlags) {
+    public static final void CycleInfoSection(final CycleData cycleData, Composer composer, final int updateChangedFlags) {
         final LocalDate today = cycleData.today;
         final PeriodColors colors = cycleData.colors;
-        startRestartGroup.startRestartGroup(-238349699);
-        int dirty = updateChangedFlags | (startRestartGroup.changed(cycleData) ? 4 : 2);
+        composer.startRestartGroup(-238349699);
+        int dirty = updateChangedFlags | (composer.changed(cycleData) ? 4 : 2);
         // cycleData has the slot at bits 1 to 3. The body runs unless bit 0 is clear and the slot
         // reads unchanged (2).
-        if (startRestartGroup.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             final ModifierObject rootModifier = ModifierFactory.rootModifier;
             final Modifier sizeOf = ModifierFactory.sizeOf(rootModifier, 78.0f);
             final CenterSizeSpec startAlignment = CalendarTokens.startAlignment;
             final BoxContent measurePolicy = BoxComposables.measurePolicy(startAlignment, false);
-            final int hashCode = Long.hashCode(startRestartGroup.compoundKeyHash);
-            final ComposeScope currentCompositionLocalScope = startRestartGroup.currentCompositionLocalScope();
-            final Modifier materialized = ComposedModifiers.materialize(startRestartGroup, sizeOf);
+            final int hashCode = Long.hashCode(composer.compoundKeyHash);
+            final ComposeScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            final Modifier materialized = ComposedModifiers.materialize(composer, sizeOf);
             ComposeLayoutConstants.Defaults.getClass();
-            startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
-                startRestartGroup.createNode();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode();
             }
             else {
-                startRestartGroup.useNode();
+                composer.useNode();
             }
             final NodeSetter setMeasurePolicy = CalendarTokens.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, startRestartGroup, measurePolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
             final NodeSetter setLocalScope = CalendarTokens.setLocalScope;
-            NodeUpdater.set(setLocalScope, startRestartGroup, currentCompositionLocalScope);
+            NodeUpdater.set(setLocalScope, composer, currentCompositionLocalScope);
             final Integer boxedHash = hashCode;
             final NodeSetter setCompositeKeyHash = CalendarTokens.setCompositeKeyHash;
-            NodeUpdater.set(setCompositeKeyHash, startRestartGroup, boxedHash);
-            NodeUpdater.prepare(startRestartGroup);
+            NodeUpdater.set(setCompositeKeyHash, composer, boxedHash);
+            NodeUpdater.prepare(composer);
             final NodeSetter setModifier = CalendarTokens.setModifier;
-            NodeUpdater.set(setModifier, startRestartGroup, materialized);
+            NodeUpdater.set(setModifier, composer, materialized);
             final Modifier withAlpha = ComposeUtilsKt.withAlpha(ModifierFactory.widthOf(ComposeUtilsKt.align(CalendarTokens.firstIconAlignment), 128.0f), 0.38f);
             final ArrangementSpec defaultArrangement = ArrangementDefaults.defaultArrangement;
-            CycleWidgets.CycleIcon(R.drawable.cycle_icon, withAlpha, defaultArrangement, startRestartGroup, 384, 0);
+            CycleWidgets.CycleIcon(R.drawable.cycle_icon, withAlpha, defaultArrangement, composer, 384, 0);
             // The cycleData slot is passed on so children see the same changed state. The
             // constants ORed in beside it mark their other arguments.
             final int changedBits = dirty & 0xE;
-            ComposeUtilsKt.HeaderRow(cycleData, false, true, 38, 78.0f, startRestartGroup, 0x6D88 | changedBits, 2);
+            ComposeUtilsKt.HeaderRow(cycleData, false, true, 38, 78.0f, composer, 0x6D88 | changedBits, 2);
             // Closes the first box, so the icon and header row are its only children.
-            startRestartGroup.endGroup(true);
+            composer.endGroup(true);
             final BaseModifier companion = BaseModifier.Companion;
-            ComposeUtilsKt.CycleStatusCircle(cycleData, LayoutModifiers.padding(companion, 16.0f, 0.0f, 2), startRestartGroup, 0x188 | changedBits);
-            Spacers.Spacer(startRestartGroup, ModifierFactory.sizeOf(companion, 14.0f));
+            ComposeUtilsKt.CycleStatusCircle(cycleData, LayoutModifiers.padding(companion, 16.0f, 0.0f, 2), composer, 0x188 | changedBits);
+            Spacers.Spacer(composer, ModifierFactory.sizeOf(companion, 14.0f));
             final Modifier padding = LayoutModifiers.padding(ModifierFactory.sizeOf(rootModifier, 128.0f), 18.0f, 0.0f, 2);
             final BoxContent measurePolicy2 = BoxComposables.measurePolicy(startAlignment, false);
-            final int hashCode2 = Long.hashCode(startRestartGroup.compoundKeyHash);
-            final ComposeScope currentCompositionLocalScope2 = startRestartGroup.currentCompositionLocalScope();
-            final Modifier materialized2 = ComposedModifiers.materialize(startRestartGroup, padding);
-            startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
-                startRestartGroup.createNode();
+            final int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+            final ComposeScope currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+            final Modifier materialized2 = ComposedModifiers.materialize(composer, padding);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode();
             }
             else {
-                startRestartGroup.useNode();
+                composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, startRestartGroup, measurePolicy2);
-            NodeUpdater.set(setLocalScope, startRestartGroup, currentCompositionLocalScope2);
-            CompositionHashSetter.setCompositeKeyHash(hashCode2, startRestartGroup, setCompositeKeyHash, startRestartGroup);
-            NodeUpdater.set(setModifier, startRestartGroup, materialized2);
-            CycleWidgets.CycleIcon(R.drawable.cycle_icon, ComposeUtilsKt.withAlpha(ModifierFactory.widthOf(ComposeUtilsKt.align(CalendarTokens.secondIconAlignment), 156.0f), 0.58f), defaultArrangement, startRestartGroup, 384, 0);
+            NodeUpdater.set(setMeasurePolicy, composer, measurePolicy2);
+            NodeUpdater.set(setLocalScope, composer, currentCompositionLocalScope2);
+            CompositionHashSetter.setCompositeKeyHash(hashCode2, composer, setCompositeKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, materialized2);
+            CycleWidgets.CycleIcon(R.drawable.cycle_icon, ComposeUtilsKt.withAlpha(ModifierFactory.widthOf(ComposeUtilsKt.align(CalendarTokens.secondIconAlignment), 156.0f), 0.58f), defaultArrangement, composer, 384, 0);
             final Modifier columnModifier = ComposeUtilsKt.align(CalendarTokens.textColumnAlignment);
-            final ColumnMeasurePolicy measurePolicy3 = LayoutFactory.createMeasurePolicy(LayoutModifiers.columnArrangement, CalendarTokens.columnHorizontalAlignment, startRestartGroup, 0);
-            final int hashCode3 = Long.hashCode(startRestartGroup.compoundKeyHash);
-            final ComposeScope currentCompositionLocalScope3 = startRestartGroup.currentCompositionLocalScope();
-            final Modifier materialized3 = ComposedModifiers.materialize(startRestartGroup, columnModifier);
-            startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
-                startRestartGroup.createNode();
+            final ColumnMeasurePolicy measurePolicy3 = LayoutFactory.createMeasurePolicy(LayoutModifiers.columnArrangement, CalendarTokens.columnHorizontalAlignment, composer, 0);
+            final int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+            final ComposeScope currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
+            final Modifier materialized3 = ComposedModifiers.materialize(composer, columnModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode();
             }
             else {
-                startRestartGroup.useNode();
+                composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, startRestartGroup, measurePolicy3);
-            NodeUpdater.set(setLocalScope, startRestartGroup, currentCompositionLocalScope3);
-            CompositionHashSetter.setCompositeKeyHash(hashCode3, startRestartGroup, setCompositeKeyHash, startRestartGroup);
-            NodeUpdater.set(setModifier, startRestartGroup, materialized3);
+            NodeUpdater.set(setMeasurePolicy, composer, measurePolicy3);
+            NodeUpdater.set(setLocalScope, composer, currentCompositionLocalScope3);
+            CompositionHashSetter.setCompositeKeyHash(hashCode3, composer, setCompositeKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, materialized3);
             final String dateText = CalendarComposables.formatDayMonthYear(today);
             final long headingColor = colors.headingColor;
             final long fontSize = TextUnits.sp(34);
             final long lineHeight = TextUnits.sp(39);
             final FontWeights fontWeight = FontWeights.Normal;
             final FontFamilySpec fontFamily = FontFamilies.Default;
-            TextComposables.renderText(dateText, null, headingColor, fontSize, fontWeight, fontFamily, 0L, null, lineHeight, 0, false, 0, 0, null, startRestartGroup, 1597440, 48, 259882);
-            Spacers.Spacer(startRestartGroup, ModifierFactory.sizeOf(companion, 5.0f));
+            TextComposables.renderText(dateText, null, headingColor, fontSize, fontWeight, fontFamily, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 259882);
+            Spacers.Spacer(composer, ModifierFactory.sizeOf(companion, 5.0f));
             String subtitle;
             // The subtitle shows the cycle day when one is known. Otherwise it shows a
             // paused-forecast note when emergency contraception pauses the forecast, and otherwise
@@ -398,18 +398,18 @@ public abstract class ComposeHelpers
             else {
                 subtitle = (CycleMath.INSTANCE.forecastPausedByEmergencyContraception(cycleData.cycleInfo, today) ? "Prognose pausiert" : "Ersten Periodentag eintragen");
             }
-            TextComposables.renderText(subtitle, null, colors.bodyColor, TextUnits.sp(17), null, null, TextUnits.sp(2), null, 0L, 0, false, 0, 0, null, startRestartGroup, 100687872, 0, 261866);
+            TextComposables.renderText(subtitle, null, colors.bodyColor, TextUnits.sp(17), null, null, TextUnits.sp(2), null, 0L, 0, false, 0, 0, null, composer, 100687872, 0, 261866);
             // The first call closes the text column, the second the box opened before it.
-            startRestartGroup.endGroup(true);
-            startRestartGroup.endGroup(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
             final String fertileWindowLabel = ComposeUtilsKt.fertileWindowLabel(cycleData);
             final long fertileColor = colors.fertileColor;
             final ComposeModifier padding2 = LayoutModifiers.padding(rootModifier, 16.0f, 0.0f, 2);
             final int legendFlags = 0x6038 | changedBits;
-            ComposeUtilsKt.LegendRow(cycleData, "Fruchtbare Phase", fertileWindowLabel, fertileColor, padding2, startRestartGroup, legendFlags);
-            Spacers.Spacer(startRestartGroup, ModifierFactory.sizeOf(companion, 9.0f));
-            ComposeUtilsKt.LegendRow(cycleData, "Nächste Periode", ComposeUtilsKt.nextPeriodLabel(cycleData), colors.nextColor, LayoutModifiers.padding(rootModifier, 16.0f, 0.0f, 2), startRestartGroup, legendFlags);
-            Spacers.Spacer(startRestartGroup, ModifierFactory.sizeOf(companion, 17.0f));
+            ComposeUtilsKt.LegendRow(cycleData, "Fruchtbare Phase", fertileWindowLabel, fertileColor, padding2, composer, legendFlags);
+            Spacers.Spacer(composer, ModifierFactory.sizeOf(companion, 9.0f));
+            ComposeUtilsKt.LegendRow(cycleData, "Nächste Periode", ComposeUtilsKt.nextPeriodLabel(cycleData), colors.nextColor, LayoutModifiers.padding(rootModifier, 16.0f, 0.0f, 2), composer, legendFlags);
+            Spacers.Spacer(composer, ModifierFactory.sizeOf(companion, 17.0f));
             int invalid;
             // 4 means cycleData changed. The click handler is then rebuilt so it never keeps an
             // older cycleData; on first composition the Empty marker forces a build too.
@@ -419,20 +419,20 @@ public abstract class ComposeHelpers
             else {
                 invalid = 0;
             }
-            Object rememberedValue = startRestartGroup.rememberedValue();
+            Object rememberedValue = composer.rememberedValue();
             if (invalid != 0 || rememberedValue == ComposerDefaults.Empty) {
                 rememberedValue = new ForecastClickHandler(cycleData, 5);
-                startRestartGroup.updateRememberedValue(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            CycleWidgets.AddEntryButton(colors, (Function0) rememberedValue, LayoutModifiers.padding(companion, 16.0f, 0.0f, 2), startRestartGroup, 3078);
-            ComposeUtilsKt.DisclaimerText(cycleData, startRestartGroup, 8 | changedBits);
+            CycleWidgets.AddEntryButton(colors, (Function0) rememberedValue, LayoutModifiers.padding(companion, 16.0f, 0.0f, 2), composer, 3078);
+            ComposeUtilsKt.DisclaimerText(cycleData, composer, 8 | changedBits);
         }
         else {
-            startRestartGroup.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        final RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new CycleInfoSectionUpdate(cycleData, updateChangedFlags, 5);
+        final RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new CycleInfoSectionUpdate(cycleData, updateChangedFlags, 5);
         }
     }
 
