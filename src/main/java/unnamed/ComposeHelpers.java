@@ -286,7 +286,7 @@ public abstract class ComposeHelpers
         // Mask 0x13 covers bit 0 and the unchanged bits of both slots. 18 is 2 | 16, meaning both
         // arguments are reported unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Spacers.Spacer(composer, ComposeUtilsKt.withCallback((ComposeModifier) modifier, (Function1) unaryLambda));
+            Spacers.Spacer(composer, ComposeUtilsKt.withCallback((ComposeModifier) modifier, unaryLambda));
         }
         else {
             composer.skipToGroupEnd();
